@@ -1,0 +1,132 @@
+package app.dispatch3
+
+import app.assets.AssetRepository
+import app.assets.AssetRequest
+import app.assets.AssetRequestOff
+import app.assets.AssetRequestOn
+import app.assets.ValueHolder
+import app.concurrent.TaskScope
+import app.core.UnitValue
+import app.coroutines.TaskContinuation
+import app.coroutines.impl.SuspendBlock
+import app.coroutines.intrinsics.SuspendState
+import app.functions.Callback
+import app.motion.AnimatedValue
+import app.motion.MotionSpec
+import app.state.MutableStateRef
+import com.facebook.imagepipeline.nativecode.b_2
+
+/**
+ * One class holds two suspend blocks, chosen by kind. Kind 0 submits an asset request and then
+ * clears the state ref. Kind 1 animates a value to 0 or 1 and then runs the callback. label
+ * records where to resume.
+ */
+class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
+    var label: Int = 0
+    val kind: Int
+    val flag: Boolean
+    var state: Any? = null
+    val target: Any?
+    val callback: Any?
+
+    constructor(target: MutableStateRef?, flag: Boolean, callback: AssetRepository?, completion: TaskContinuation?) : super(2, completion) {
+        kind = 0
+        this.target = target
+        this.flag = flag
+        this.callback = callback
+    }
+
+    constructor(state: AnimatedValue?, flag: Boolean, target: MotionSpec?, callback: Callback?, completion: TaskContinuation?) : super(2, completion) {
+        kind = 1
+        this.state = state
+        this.flag = flag
+        this.target = target
+        this.callback = callback
+    }
+
+    /**
+     * Copies the captured fields into a new instance bound to the new completion, starting at
+     * label 0.
+     */
+    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+        return when (kind) {
+            0 -> SuspendActionLambda(target as MutableStateRef?, flag, callback as AssetRepository?, completion)
+            else -> SuspendActionLambda(state as AnimatedValue?, flag, target as MotionSpec?, callback as Callback?, completion)
+        }
+    }
+
+    /**
+     * Each call runs on a fresh instance, so this instance's label and state are never reused.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as TaskScope?
+        val completion = p2 as TaskContinuation?
+        return (create(completion, scope) as SuspendActionLambda).invokeSuspend(UnitValue.instance)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val v = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        b_2.h0(result)
+                        val ref = target as MutableStateRef?
+                        val s = ref!!.value as ValueHolder?
+                        if (s != null) {
+                            val req: AssetRequest = if (flag) AssetRequestOn(s) else AssetRequestOff(s)
+                            val repo = callback as AssetRepository?
+                            if (repo != null) {
+                                // The ref is kept in state before suspending, so the label-1
+                                // branch can clear it on resume.
+                                state = ref
+                                label = 1
+                                // If submit finishes without suspending, the ref is cleared right
+                                // away, just as it is after a resume.
+                                if (repo.submit(req, this) === v) return v
+                                ref.value = null
+                                return UnitValue.instance
+                            } else {
+                                // With no repository, the ref is still cleared even though no
+                                // request was sent.
+                                ref.value = null
+                                return UnitValue.instance
+                            }
+                        } else {
+                            return UnitValue.instance
+                        }
+                    }
+                    1 -> {
+                        val t = state as MutableStateRef?
+                        b_2.h0(result)
+                        t!!.value = null
+                        return UnitValue.instance
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            else -> {
+                val v = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        b_2.h0(result)
+                        val t = state as AnimatedValue?
+                        val amount = if (flag) 1.0f else 0.0f
+                        val a = amount
+                        val spec = target as MotionSpec?
+                        label = 1
+                        if (AnimatedValue.animateTo(t, a, spec, null, this, 12) === v) return v
+                        (callback as Callback).invoke()
+                        return UnitValue.instance
+                    }
+                    1 -> {
+                        b_2.h0(result)
+                        (callback as Callback).invoke()
+                        return UnitValue.instance
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+        }
+    }
+}

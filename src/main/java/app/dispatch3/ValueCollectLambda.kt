@@ -1,0 +1,73 @@
+package app.dispatch3
+
+import app.assets.AssetRepository
+import app.bridge.GestureScope
+import app.bridge.InteractionLambda
+import app.concurrent.Launcher
+import app.concurrent.TaskScope
+import app.core.UnitValue
+import app.coroutines.TaskContinuation
+import app.coroutines.impl.SuspendBlock
+import app.coroutines.intrinsics.SuspendState
+import app.functions.TriFunction
+import app.geometry.PackedFloats
+import app.state.MutableStateRef
+import com.facebook.imagepipeline.nativecode.b_2
+
+/**
+ * A three-argument suspend block. For each gesture it launches an interaction job, waits for the
+ * gesture's Boolean result, and then launches a kind-0 SuspendActionLambda with that result.
+ */
+class ValueCollectLambda(
+    val scope: TaskScope?,
+    val stateRef: MutableStateRef?,
+    val repository: AssetRepository?,
+    completion: TaskContinuation?
+) : SuspendBlock(3, completion), TriFunction {
+    var label: Int = 0
+    var flow: GestureScope? = null
+    var value: Long = 0
+
+    /**
+     * A fresh instance carries the gesture scope and the packed position. This instance's label is
+     * never advanced.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val flow = p1 as GestureScope?
+        val value = (p2 as PackedFloats).packed
+        val completion = p3 as TaskContinuation?
+        val result = ValueCollectLambda(scope, stateRef, repository, completion)
+        result.flow = flow
+        result.value = value
+        return result.invokeSuspend(UnitValue.instance)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val v = SuspendState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                b_2.h0(result)
+                val f = flow
+                val id = value
+                // Launched before awaiting, so the interaction job runs alongside the wait.
+                Launcher.launch(scope, null, null, InteractionLambda(stateRef, id, repository, null, 1), 3)
+                // Set before awaiting, so a suspended wait resumes in the label-1 branch.
+                label = 1
+                val awaited = f!!.awaitResult(this)
+                if (awaited === v) return v
+                val on = awaited as Boolean
+                // true sends an "on" request and false an "off" request. The same launch happens
+                // whether the result came inline or on resume.
+                Launcher.launch(scope, null, null, SuspendActionLambda(stateRef, on, repository, null), 3)
+                return UnitValue.instance
+            }
+            1 -> {
+                b_2.h0(result)
+                val on = result as Boolean
+                Launcher.launch(scope, null, null, SuspendActionLambda(stateRef, on, repository, null), 3)
+                return UnitValue.instance
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}
