@@ -1,0 +1,53 @@
+package app.host;
+
+import W8.c_2;
+
+import com.facebook.react.ReactDelegate;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Hosts a React view: the React host comes from its delegate, built once on first use. Requests
+ * sent to the host wait in pending until the host resumes them with its answer.
+ */
+public final class ViewHost {
+  public final ReactDelegate hostDelegate;
+  public final ArrayList handlers = new ArrayList();
+  public final Q8.l_2 reactHost = a.a_2.F(new ReactHostLookup(this, 0));
+  public c_2 pending;
+
+  public ViewHost(ReactDelegate hostDelegate) {
+    this.hostDelegate = hostDelegate;
+  }
+
+  public Object getReactHost() {
+    return reactHost.getValue();
+  }
+
+  // Sends text to the host. With wait set it suspends until resumed, and again while the answer
+  // is null, then returns the answer; without it nothing is awaited.
+  public static Object execute(ViewHost owner, String text, boolean wait, c_2 completion) {
+    RetryContinuation cont;
+    if (completion instanceof RetryContinuation
+        && (((RetryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+      cont = (RetryContinuation) completion;
+      cont.label -= Integer.MIN_VALUE;
+    } else {
+      cont = new RetryContinuation(owner, completion);
+    }
+    if (cont.label == 0) {
+      if (!wait) {
+        return Q8.t_2.a;
+      }
+      cont.text = text;
+      cont.label = 1;
+    }
+    if (cont.value == null) {
+      owner.pending = cont;
+      return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+    return cont.value;
+  }
+}

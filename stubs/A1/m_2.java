@@ -1,0 +1,7 @@
+// Stand-in for Compose's LayoutDirection.
+package A1;
+
+public enum m_2 {
+  a,
+  b
+}

@@ -1,0 +1,4 @@
+// Stand-in for Expo's Package interface.
+package C7;
+
+public interface c_2 {}

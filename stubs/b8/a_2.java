@@ -1,0 +1,4 @@
+// Stand-in for Expo's Module base class.
+package b8;
+
+public abstract class a_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Expo's ExpoLogBoxPackage.
+package expo.modules.logbox;
+
+public class ExpoLogBoxPackage implements C7.c_2 {}

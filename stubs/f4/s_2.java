@@ -1,0 +1,4 @@
+// Stand-in for Expo's bundle source resolver type.
+package f4;
+
+public interface s_2 {}

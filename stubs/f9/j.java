@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics (shrunk).
+package f9;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+  public static void g(Object value, String name) {
+    Intrinsics.checkNotNullParameter(value, name);
+  }
+
+  public static void d(Object value) {
+    Intrinsics.checkNotNull(value);
+  }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an Expo module class.
+package v8;
+
+public final class c_2 extends b8.a_2 {}
