@@ -1,0 +1,6 @@
+// Stand-in for an AndroidX Lifecycle owner interface.
+package androidx.lifecycle;
+
+public interface X_2 {
+  Object a();
+}

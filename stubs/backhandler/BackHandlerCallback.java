@@ -1,0 +1,6 @@
+// Stand-in for the back-handler library's callback.
+package backhandler;
+
+public interface BackHandlerCallback {
+  void handleBack();
+}

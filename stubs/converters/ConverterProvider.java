@@ -1,0 +1,8 @@
+// Stand-in for Expo Modules' TypeConverterProvider.
+package converters;
+
+import types.TypeDescriptor;
+
+public interface ConverterProvider {
+  Converter obtain(TypeDescriptor type);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo Modules' event emitter service.
+package events;
+
+public class EventEmitterCore {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Expo Modules' module owner interface.
+package kotlinmodules;
+
+import modules.AppContext;
+
+public interface ModuleOwner {
+  AppContext getAppContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Loader's owner.
+package loader;
+
+public interface LoaderOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Material progress indicator node.
+package material;
+
+public class IndicatorNode {
+  public IndicatorState indicatorState;
+}

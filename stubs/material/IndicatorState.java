@@ -1,0 +1,6 @@
+// Stand-in for a Material progress indicator state.
+package material;
+
+public class IndicatorState {
+  public ProgressSource progressSource;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Material menu item action.
+package material;
+
+public interface MenuAction {
+  void invoke();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material progress source.
+package material;
+
+public interface ProgressSource {
+}

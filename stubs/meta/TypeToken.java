@@ -1,0 +1,5 @@
+// Stand-in for a reflection type token.
+package meta;
+
+public class TypeToken {
+}

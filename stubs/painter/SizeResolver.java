@@ -1,0 +1,6 @@
+// Stand-in for an image library's size resolver.
+package painter;
+
+public interface SizeResolver {
+  Object resolve(long packedSize);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Foundation's text-field selection state.
+package selection;
+
+import androidx.compose.runtime.State;
+
+public class SelectionState {
+  public State pointerSource;
+  public float handleX;
+  public float handleY;
+}

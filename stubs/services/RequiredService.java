@@ -1,0 +1,5 @@
+// Stand-in for an Expo Modules service a module requires.
+package services;
+
+public class RequiredService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material theme value.
+package theme;
+
+public interface ThemeValue {
+}
