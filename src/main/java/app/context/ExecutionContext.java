@@ -1,0 +1,5 @@
+package app.context;
+
+/** The context a task runs in. */
+public interface ExecutionContext {
+}

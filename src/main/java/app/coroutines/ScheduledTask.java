@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** A task posted to a dispatcher's handler. */
+public interface ScheduledTask extends Runnable {
+}

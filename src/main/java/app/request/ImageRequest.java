@@ -1,0 +1,5 @@
+package app.request;
+
+/** A request for one image. */
+public final class ImageRequest {
+}

@@ -1,0 +1,6 @@
+// Stand-in for React Native's JavaScriptExecutorFactory.
+package com.facebook.react.bridge;
+
+public interface JavaScriptExecutorFactory {
+   Object create() throws Exception;
+}

@@ -1,0 +1,7 @@
+// Stand-in for React Native's ReactMarkerConstants.
+package com.facebook.react.bridge;
+
+public enum ReactMarkerConstants {
+   REACT_CONTEXT_THREAD_END,
+   VM_INIT
+}
