@@ -1,0 +1,6 @@
+package app.reflection;
+
+/** Holds the proto of one class. */
+public final class ProtoHolder {
+    public Object value;
+}

@@ -1,0 +1,4 @@
+package app.source;
+
+/** Something that a reflected element can be traced back to. */
+public interface ElementSource {}

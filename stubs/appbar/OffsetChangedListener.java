@@ -1,0 +1,6 @@
+// Stand-in for Material's AppBarLayout.OnOffsetChangedListener.
+package appbar;
+
+public interface OffsetChangedListener {
+  void onOffsetChanged(int offset);
+}

@@ -1,0 +1,4 @@
+// Stand-in for react-native-screens' configuration-change observer.
+package config;
+
+public interface ConfigurationObserver {}

@@ -1,0 +1,4 @@
+// Stand-in for CoordinatorLayout.Behavior.
+package coordinator;
+
+public class Behavior {}
