@@ -4,33 +4,27 @@ import static org.junit.Assert.*;
 
 import app.lookup.LookupResult;
 import app.metadata.MetadataVersion;
-import app.naming.QualifiedClassId;
-import app.naming.QualifiedName;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.text.Regex;
+import app.naming.*;
+import java.util.*;
 import org.junit.Test;
 
 public class ClassLoaderResolverTest {
-  private final List<String> requested = new ArrayList<>();
-  private final ClassLoaderResolver resolver = new ClassLoaderResolver(new ClassLoader(getClass().getClassLoader()) {
-    @Override
-    public Class<?> loadClass(String name) throws ClassNotFoundException {
-      requested.add(name);
-      return super.loadClass(name);
-    }
-  });
+  final List<String> names = new ArrayList<>();
 
-  private LookupResult resolve(String pkg, String name) {
-    return resolver.resolveClass(
-        new QualifiedClassId(new QualifiedName(pkg), new QualifiedName(name)), new MetadataVersion(1, 9, 0));
+  LookupResult resolve(String pkg, String name) {
+    return new ClassLoaderResolver(new ClassLoader(getClass().getClassLoader()) {
+      public Class<?> loadClass(String n) throws ClassNotFoundException {
+        names.add(n);
+        return super.loadClass(n);
+      }
+    }).resolveClass(new QualifiedClassId(new QualifiedName(pkg), new QualifiedName(name)), new MetadataVersion());
   }
 
   @Test
   public void resolvesBoundClassesOnly() {
-    assertSame(Regex.Companion.class, resolve("kotlin.text", "Regex.Companion").binding.javaClass);
+    assertSame(kotlin.text.Regex.Companion.class, resolve("kotlin.text", "Regex.Companion").binding.javaClass);
     assertNull(resolve("java.lang", "String"));
-    assertNull(resolve("", "Outer.Inner"));
-    assertEquals(List.of("kotlin.text.Regex$Companion", "java.lang.String", "Outer$Inner"), requested);
+    assertNull(resolve("", "A.B"));
+    assertEquals(List.of("kotlin.text.Regex$Companion", "java.lang.String", "A$B"), names);
   }
 }

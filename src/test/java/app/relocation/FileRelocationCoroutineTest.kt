@@ -1,28 +1,24 @@
 package app.relocation
 
-import expo.modules.filesystem.FileSystemFile
-import expo.modules.filesystem.FileSystemPath
+import expo.modules.filesystem.*
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
+import java.nio.file.Files
 
 class FileRelocationCoroutineTest {
-  @get:Rule val tmp = TemporaryFolder()
-
   @Test
   fun copiesInModeZeroAndMovesOtherwise() {
-    val source = tmp.newFile("a.txt").apply { writeText("hi") }
-    val dir = tmp.newFolder("d")
-    val file = FileSystemFile(source)
+    val root = Files.createTempDirectory("r").toFile()
+    val dir = File(root, "d").apply { mkdir(); File(this, "f").writeText("x") }
     runBlocking {
-      file.relocate(FileSystemPath(dir), null, 0)
-      file.relocate(FileSystemPath(File(dir, "b.txt")), null, -1)
+      FileSystemFile(File(dir, "f")).relocate(FileSystemPath(File(root, "g")), null, 0)
+      FileSystemDirectory(dir).relocate(FileSystemPath(File(root, "m")), null, -1)
     }
-    assertFalse(source.exists())
-    assertEquals("hi", File(dir, "a.txt").readText())
-    assertEquals("hi", File(dir, "b.txt").readText())
+    assertEquals("x", File(root, "g").readText())
+    assertEquals("x", File(root, "m/f").readText())
+    assertFalse(dir.exists())
+    root.deleteRecursively()
   }
 }

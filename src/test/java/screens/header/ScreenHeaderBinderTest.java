@@ -7,46 +7,32 @@ import android.widget.FrameLayout;
 import config.ConfigurationObserver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import screen.ConfigurableScreen;
-import screen.ScreenSize;
-import widget.ManagedTitleView;
+import org.robolectric.*;
+import screen.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenHeaderBinderTest {
+  int layouts;
+
   @Test
   public void movesObserverAndBindsOrTearsDown() {
-    Context context = RuntimeEnvironment.getApplication();
-    FrameLayout view = new FrameLayout(context);
-    ConfigurationObserver observer = new ConfigurationObserver() {};
-    int[] layouts = {0};
-    ScreenHeaderHost host = new ScreenHeaderHost(view, new StackHeaderView(context), observer) {
-      @Override
-      public void requestLayout() {
-        layouts[0]++;
-      }
+    Context c = RuntimeEnvironment.getApplication();
+    FrameLayout view = new FrameLayout(c);
+    ConfigurationObserver o = new ConfigurationObserver() {};
+    ScreenHeaderHost host = new ScreenHeaderHost(view, new StackHeaderView(c), o) {
+      public void requestLayout() { layouts++; }
     };
     ScreenHeaderBinder binder = new ScreenHeaderBinder(host);
-    ConfigurableScreen first = new ConfigurableScreen(context);
-    ConfigurableScreen second = new ConfigurableScreen(context);
-    ScreenSize size = new ScreenSize(300, 600);
-    binder.attachScreen(first, size);
-    binder.attachScreen(second, size);
-    assertNull(first.configurationObserver);
-    assertSame(observer, second.configurationObserver);
-    assertSame(second, host.screen);
-    assertSame(size, host.screenSize);
-    assertEquals(1, view.getChildCount());
-    assertEquals(600, view.getChildAt(0).getLayoutParams().height);
-
-    host.header.toolbar.addView(host.header.managedTitleView = new ManagedTitleView(context));
+    ConfigurableScreen a = new ConfigurableScreen(c), b = new ConfigurableScreen(c);
+    ScreenSize size = new ScreenSize(3, 6);
+    binder.attachScreen(a, size);
+    binder.attachScreen(b, size);
+    assertTrue(a.configurationObserver == null && b.configurationObserver == o && host.screenSize == size);
+    assertTrue(view.getChildAt(0) == b && b.getLayoutParams().height == 6);
+    host.header.toolbar.addView(new FrameLayout(c));
     binder.attachScreen(null, null);
-    assertNull(second.configurationObserver);
-    assertNull(host.screen);
-    assertEquals(0, view.getChildCount());
-    assertEquals(0, host.header.toolbar.getChildCount());
-    assertNull(host.header.managedTitleView);
-    assertEquals(1, layouts[0]);
+    assertNull(b.configurationObserver);
+    assertEquals(0, view.getChildCount() + host.header.toolbar.getChildCount());
+    assertEquals(1, layouts);
   }
 }

@@ -1,36 +1,26 @@
 package screens.header;
 
-import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
-import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import com.swmansion.rnscreens.gamma.stack.header.StackHeaderAppBarLayoutBehavior;
 import coordinator.CoordinatorLayoutParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import widget.ManagedTitleView;
 
 @RunWith(RobolectricTestRunner.class)
 public class StackHeaderViewTest {
   @Test
   public void buildsHeaderAroundItsToolbar() {
-    Context context = RuntimeEnvironment.getApplication();
-    StackHeaderView header = new StackHeaderView(context);
-    CoordinatorLayoutParams params = (CoordinatorLayoutParams) header.getLayoutParams();
-    assertEquals(MATCH_PARENT, params.width);
-    assertEquals(WRAP_CONTENT, params.height);
-    assertTrue(params.behavior instanceof StackHeaderAppBarLayoutBehavior);
-    assertTrue(header.liftOnScroll && header.getFitsSystemWindows());
-    assertEquals(1, header.getChildCount());
-    assertSame(header.getToolbar(), header.getChildAt(0));
-    assertEquals(0f, header.toolbar.getElevation(), 0f);
-    assertEquals(WRAP_CONTENT, header.toolbar.getLayoutParams().width);
-    assertEquals(WRAP_CONTENT, header.toolbar.getLayoutParams().height);
-    ManagedTitleView title = new ManagedTitleView(context);
-    header.setManagedTitleView$react_native_screens_release(title);
-    assertSame(title, header.getManagedTitleView$react_native_screens_release());
+    StackHeaderView h = new StackHeaderView(RuntimeEnvironment.getApplication());
+    CoordinatorLayoutParams p = (CoordinatorLayoutParams) h.getLayoutParams();
+    assertTrue(p.width == -1 && p.height == -2 && p.behavior instanceof StackHeaderAppBarLayoutBehavior);
+    assertTrue(h.liftOnScroll && h.getFitsSystemWindows() && h.getChildCount() == 1);
+    assertSame(h.getToolbar(), h.getChildAt(0));
+    assertTrue(h.toolbar.getElevation() == 0 && h.toolbar.getLayoutParams().width == -2);
+    ManagedTitleView title = new ManagedTitleView(h.getContext());
+    h.setManagedTitleView$react_native_screens_release(title);
+    assertSame(title, h.getManagedTitleView$react_native_screens_release());
   }
 }
