@@ -3,7 +3,7 @@ package screens.header
 import activity.BaseActivity
 import android.app.Activity
 import android.content.Context
-import android.view.View
+import android.widget.FrameLayout
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.X_2
@@ -76,7 +76,7 @@ class DispatchingCallableTest {
         var backs = 0
         val activity = BackActivity().apply { callback = BackHandlerCallback { backs++ } }
         val react = ReactContext(app)
-        val press = { c: Context -> call(0, ScreenHeaderHost(View(c))) }
+        val press = { c: Context -> call(0, ScreenHeaderHost(FrameLayout(c), StackHeaderView(c), null)) }
         press(react)
         react.currentActivity = activity
         press(react)
