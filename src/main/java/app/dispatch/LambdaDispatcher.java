@@ -515,8 +515,8 @@ public final class LambdaDispatcher implements Function1 {
 
                     for (; index < size; ++index) {
                         Pair pair = (Pair) placements.get(index);
-                        Placeable placeable = (Placeable) pair.m;
-                        Callback offset = (Callback) pair.n;
+                        Placeable placeable = (Placeable) pair.getFirst();
+                        Callback offset = (Callback) pair.getSecond();
                         // An item without an offset callback is placed at position 0L.
                         long position = offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L;
                         PlacementScope.placeAt(scope, placeable, position);

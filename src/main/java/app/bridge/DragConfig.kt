@@ -1,0 +1,4 @@
+package app.bridge
+
+/** Settings of a drag gesture. */
+class DragConfig

@@ -1,0 +1,3 @@
+package app.bridge
+
+class DraggableNode(@JvmField val orientation: Orientation, @JvmField val reverse: Boolean)

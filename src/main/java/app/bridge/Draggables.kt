@@ -1,0 +1,6 @@
+package app.bridge
+
+object Draggables {
+    @JvmField
+    val DEFAULT_CONFIG = DragConfig()
+}

@@ -1,0 +1,3 @@
+package app.bridge
+
+enum class Orientation { Vertical, Horizontal }

@@ -1,0 +1,4 @@
+package app.bridge
+
+/** A queued piece of work. */
+class Request

@@ -1,0 +1,6 @@
+package app.bridge
+
+class RequestQueue {
+    @JvmField
+    val requests = ArrayList<Request>()
+}

@@ -1,0 +1,3 @@
+package app.bridge
+
+class ScrollableSettings(@JvmField val orientation: Orientation)

@@ -1,0 +1,6 @@
+package app.dispatch3
+
+import app.callback.Callback
+
+/** Measures items; sizeCallback gives how many fit, or null before that is known. */
+class ItemMeasurer(@JvmField val sizeCallback: Callback)

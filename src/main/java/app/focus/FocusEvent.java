@@ -1,0 +1,5 @@
+package app.focus;
+
+/** A change of focus. */
+public final class FocusEvent {
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** The outline of a shape. */
+public final class Path {
+}

@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** Where saveable values are registered. */
+public final class SaveableRegistry {
+}

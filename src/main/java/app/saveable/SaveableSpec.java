@@ -1,0 +1,5 @@
+package app.saveable;
+
+/** How a saveable value is saved and restored. */
+public final class SaveableSpec {
+}

@@ -1,0 +1,6 @@
+package app.screens;
+
+/** A fragment that shows a screen. */
+public interface ScreenContainerFragment {
+    Screen getScreen();
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/** Observable int state. */
+public interface IntState {
+    int getInt();
+}

@@ -1,0 +1,6 @@
+package app.state;
+
+/** Observable state. */
+public interface StateReader {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+package app.textinput;
+
+/** The text of an input. */
+public record TextValue(String text) {
+}

@@ -1,0 +1,5 @@
+package app.toolbar;
+
+/** The scope of toolbar content. */
+public final class ToolbarScope {
+}

@@ -1,0 +1,5 @@
+package app.transition
+
+fun interface FloatReceiver {
+    fun accept(value: Float)
+}

@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's WorkletCallback.
+package expo.modules.ui.state;
+
+public interface WorkletCallback {
+    void x(Object value);
+}
