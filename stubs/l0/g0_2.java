@@ -1,21 +1,21 @@
-// Stand-in for Compose's MutableFloatState (shrunk); holds the real one.
+// Stand-in for Compose's MutableIntState (shrunk); holds the real one.
 package l0;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class g0_2 {
-  public final MutableFloatState s;
+public final class g0_2 implements Z_2 {
+  public final MutableIntState s;
 
-  public g0_2(float value) {
-    s = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+  public g0_2(int value) {
+    s = SnapshotIntStateKt.mutableIntStateOf(value);
   }
 
-  public float g() {
-    return s.getFloatValue();
+  public int g() {
+    return s.getIntValue();
   }
 
-  public void i(float value) {
-    s.setFloatValue(value);
+  public void i(int value) {
+    s.setIntValue(value);
   }
 }

@@ -90,7 +90,7 @@ public class ModuleLambdaTest {
 
   @Test
   public void kind4MovesOffsetInWholeSteps() {
-    w.v0_2 drag = new w.v0_2(new l0.g0_2(10.0F), new l0.g0_2(100.0F));
+    w.v0_2 drag = new w.v0_2(new l0.g0_2(10), new l0.g0_2(100));
     drag.f = 0.3F;
     assertEquals(0.4F, (Float) new ModuleLambda(4, drag).invoke(0.4F), 1e-6F);
     assertEquals(11.0F, drag.a.g(), 0.0F);

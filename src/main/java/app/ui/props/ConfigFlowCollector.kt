@@ -7,7 +7,7 @@ class ConfigFlowCollector(
     private val collector: K.c_2,
     private val callback: (Any?) -> Unit,
     private val variant: Int, // 0 to 2 observe a snapshot of the collector, any other value its shared flow
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Variants 0, 1 and 2 pair SnapshotReader modes 0, 1 and 3 with CallbackCollector

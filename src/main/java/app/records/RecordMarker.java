@@ -1,0 +1,4 @@
+package app.records;
+
+/** Marks a record class. */
+public interface RecordMarker {}

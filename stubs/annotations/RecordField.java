@@ -1,0 +1,4 @@
+// Stand-in for Expo Modules' @Field annotation.
+package annotations;
+
+public @interface RecordField {}

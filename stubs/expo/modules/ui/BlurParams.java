@@ -1,0 +1,6 @@
+// Stand-in for Expo UI's BlurParams.
+package expo.modules.ui;
+
+public final class BlurParams {
+  public int radius;
+}

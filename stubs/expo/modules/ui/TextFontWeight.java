@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's TextFontWeight.
+package expo.modules.ui;
+
+public final class TextFontWeight {
+}

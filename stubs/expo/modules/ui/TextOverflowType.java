@@ -1,0 +1,5 @@
+// Stand-in for Expo UI's TextOverflowType.
+package expo.modules.ui;
+
+public final class TextOverflowType {
+}

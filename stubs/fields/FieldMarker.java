@@ -1,0 +1,4 @@
+// Stand-in for Expo Modules' @Field annotation.
+package fields;
+
+public @interface FieldMarker {}

@@ -1,0 +1,4 @@
+// Stand-in for Expo Modules' Record marker.
+package records;
+
+public interface RecordMarker {}

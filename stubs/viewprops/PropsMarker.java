@@ -1,0 +1,4 @@
+// Stand-in for Expo UI's ComposeProps marker.
+package viewprops;
+
+public interface PropsMarker {}
