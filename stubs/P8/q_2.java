@@ -4,7 +4,7 @@ package P8;
 import java.util.List;
 
 public final class q_2 {
-  public static final n_2 a = a(Float.class, false, null);
+  public static final n_2 a = a(Integer.class, false, null);
   public static final n_2 f = a(Float.class, true, null);
   public static final n_2 i = a(String.class, false, null);
   public static final n_2 j_2 = a(String.class, true, null);

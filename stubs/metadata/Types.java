@@ -6,7 +6,7 @@ import P8.q_2;
 import java.util.List;
 
 public final class Types {
-  public static final n_2 FLOAT = q_2.a;
+  public static final n_2 FLOAT = q_2.a(Float.class, false, null);
   public static final n_2 NULLABLE_FLOAT = q_2.f;
   public static final n_2 STRING = q_2.i;
   public static final n_2 NULLABLE_BOOLEAN = q_2.a(Boolean.class, true, null);
