@@ -1,4 +1,4 @@
 package app.bridge
 
 /** A queued piece of work. */
-class Request
+open class Request

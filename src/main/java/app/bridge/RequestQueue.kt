@@ -2,5 +2,5 @@ package app.bridge
 
 class RequestQueue {
     @JvmField
-    val requests = ArrayList<Request>()
+    val requests = RequestList()
 }

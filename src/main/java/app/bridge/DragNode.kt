@@ -1,0 +1,5 @@
+package app.bridge
+
+typealias DragNode = DraggableNode
+typealias DragOrientation = Orientation
+typealias ScrollReceiver = ScrollScope

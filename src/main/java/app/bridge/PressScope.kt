@@ -1,0 +1,4 @@
+package app.bridge
+
+/** Receiver of press callbacks. */
+class PressScope

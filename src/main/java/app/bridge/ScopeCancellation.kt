@@ -1,0 +1,5 @@
+package app.bridge
+
+import java.util.concurrent.CancellationException
+
+class ScopeCancellation : CancellationException("Scope cancelled")

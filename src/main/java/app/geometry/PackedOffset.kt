@@ -1,0 +1,3 @@
+package app.geometry
+
+typealias PackedOffset = geometry.PackedOffset

@@ -1,0 +1,3 @@
+package app.mutation
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }

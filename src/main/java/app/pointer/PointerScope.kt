@@ -1,0 +1,6 @@
+package app.pointer
+
+/** Gives the next pointer change, or null when there are no more. */
+fun interface PointerScope {
+    suspend fun awaitChange(): PointerChange?
+}

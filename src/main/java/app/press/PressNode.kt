@@ -1,0 +1,6 @@
+package app.press
+
+class PressNode {
+    @JvmField
+    var pressed = false
+}

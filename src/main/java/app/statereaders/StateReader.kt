@@ -1,0 +1,8 @@
+package app.statereaders
+
+import androidx.compose.runtime.State
+
+/** Reads a state's value. */
+class StateReader(private val state: Any?, private val kind: Int) : () -> Any? {
+    override fun invoke() = (state as State<*>).value
+}

@@ -1,0 +1,5 @@
+package app.targets
+
+fun interface PressTarget {
+    fun onPressChanged(pressed: Boolean, position: Long)
+}

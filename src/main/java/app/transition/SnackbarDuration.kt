@@ -1,0 +1,3 @@
+package app.transition
+
+enum class SnackbarDuration { Short, Long, Indefinite }

@@ -1,0 +1,4 @@
+// Stand-in for Expo UI's HorizontalPager props.
+package expo.modules.ui
+
+class HorizontalPagerProps
