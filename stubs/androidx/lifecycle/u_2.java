@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface u_2 {
-  Lifecycle h();
+  w_2 h();
 }

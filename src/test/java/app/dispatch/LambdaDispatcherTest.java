@@ -293,6 +293,9 @@ public class LambdaDispatcherTest {
         stack.dismissed.add(dismissed);
         assertEquals(false, run(current, 25, stack, current.value));
         assertEquals(true, run(current, 25, stack, dismissed));
+        ScreenFragment closing = new ScreenFragment(new Screen(ActivityState.ON_TOP));
+        stack.dismissed.add(closing);
+        assertEquals(false, run(current, 25, stack, closing));
         assertEquals(true, run(current, 25, stack, new ScreenFragment(new Screen(ActivityState.ON_TOP))));
     }
 

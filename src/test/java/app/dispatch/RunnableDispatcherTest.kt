@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.os.Handler
+import android.os.HandlerThread
 import android.os.Looper
 import android.os.Process
 import android.util.LongSparseArray
@@ -46,6 +47,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RunnableDispatcherTest {
@@ -59,6 +61,11 @@ class RunnableDispatcherTest {
     fun kind0ResumesContinuation() {
         var got: Any? = null
         run(PendingContinuation(Continuation<Unit>(EmptyCoroutineContext) { got = it }), 0, HandlerDispatcher(Handler(Looper.getMainLooper())))
+        assertEquals(Result.success(Unit), got)
+        got = null
+        val thread = HandlerThread("d").apply { start() }
+        run(PendingContinuation(Continuation<Unit>(EmptyCoroutineContext) { got = it }), 0, HandlerDispatcher(Handler(thread.looper)))
+        shadowOf(thread.looper).idle()
         assertEquals(Result.success(Unit), got)
     }
 

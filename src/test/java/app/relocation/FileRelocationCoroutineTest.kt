@@ -14,9 +14,13 @@ class FileRelocationCoroutineTest {
     val dir = File(root, "d").apply { mkdir(); File(this, "f").writeText("x") }
     runBlocking {
       FileSystemFile(File(dir, "f")).relocate(FileSystemPath(File(root, "g")), null, 0)
+      FileSystemDirectory(dir).relocate(FileSystemPath(File(root, "c")), null, 0)
       FileSystemDirectory(dir).relocate(FileSystemPath(File(root, "m")), null, -1)
+      FileSystemFile(File(root, "g")).relocate(FileSystemPath(File(root, "h")), null, 1)
     }
-    assertEquals("x", File(root, "g").readText())
+    assertEquals("x", File(root, "h").readText())
+    assertFalse(File(root, "g").exists())
+    assertEquals("x", File(root, "c/f").readText())
     assertEquals("x", File(root, "m/f").readText())
     assertFalse(dir.exists())
     root.deleteRecursively()

@@ -27,11 +27,12 @@ public class ScreenHeaderBinderTest {
     ScreenSize size = new ScreenSize(3, 6);
     binder.attachScreen(a, size);
     binder.attachScreen(b, size);
-    assertTrue(a.configurationObserver == null && b.configurationObserver == o && host.screenSize == size);
+    assertTrue(a.configurationObserver == null && b.configurationObserver == o && host.screen == b && host.screenSize == size);
     assertTrue(view.getChildAt(0) == b && b.getLayoutParams().height == 6);
     host.header.toolbar.addView(new FrameLayout(c));
+    host.header.managedTitleView = new widget.ManagedTitleView(c);
     binder.attachScreen(null, null);
-    assertNull(b.configurationObserver);
+    assertTrue(b.configurationObserver == null && host.header.managedTitleView == null);
     assertEquals(0, view.getChildCount() + host.header.toolbar.getChildCount());
     assertEquals(1, layouts);
   }
