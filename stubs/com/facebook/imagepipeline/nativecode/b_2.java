@@ -1,4 +1,4 @@
-// Stand-in for a shrunk helper class (coerceIn, generated Expo package list).
+// Stand-in for a shrunk helper class (coerceIn, generated Expo package list, Result.throwOnFailure).
 package com.facebook.imagepipeline.nativecode;
 
 import app.host.ExpoPackageRegistry;
@@ -12,5 +12,9 @@ public final class b_2 {
 
   public static List I() {
     return ExpoPackageRegistry.getPackageList();
+  }
+
+  public static void h0(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
   }
 }

@@ -1,0 +1,3 @@
+package app.concurrent
+
+typealias Launcher = async.Launcher

@@ -1,0 +1,3 @@
+package app.concurrent
+
+typealias TaskScope = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,3 @@
+package app.coroutines
+
+typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,25 @@
+package app.coroutines.impl
+
+import app.coroutines.TaskContinuation
+import app.coroutines.intrinsics.SuspendState
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * A suspend lambda of [arity] parameters (the continuation included). A resume runs [invokeSuspend]
+ * with the value, and hands its outcome to [completion] unless it suspended again.
+ */
+abstract class SuspendBlock(val arity: Int, val completion: TaskContinuation?) : TaskContinuation {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    open fun create(completion: TaskContinuation?, value: Any?): TaskContinuation =
+        throw UnsupportedOperationException("create has not been overridden")
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = runCatching { invokeSuspend(result.getOrThrow()) }
+        if (outcome.getOrNull() !== SuspendState.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+    }
+}

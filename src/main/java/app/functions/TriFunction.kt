@@ -1,0 +1,3 @@
+package app.functions
+
+typealias TriFunction = (Any?, Any?, Any?) -> Any?

@@ -1,0 +1,23 @@
+package app.motion
+
+import app.callback.Callback
+import app.coroutines.TaskContinuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/** A float that moves to a target over the time its spec gives. */
+class AnimatedValue(var value: Float) {
+    suspend fun animateTo(target: Float, spec: MotionSpec?, onEnd: Callback?) {
+        delay(spec?.durationMillis ?: 0L)
+        value = target
+        onEnd?.invoke()
+    }
+
+    companion object {
+        /** Bit 4 of defaults leaves out onEnd. */
+        @JvmStatic
+        fun animateTo(value: AnimatedValue?, target: Float, spec: MotionSpec?, onEnd: Callback?, continuation: TaskContinuation, defaults: Int): Any? =
+            suspend { value!!.animateTo(target, spec, if (defaults and 4 != 0) null else onEnd) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
+}

@@ -1,0 +1,3 @@
+package app.motion
+
+data class Offset(val x: Float, val y: Float)

@@ -1,0 +1,7 @@
+package app.selection
+
+import app.motion.Offset
+
+object OffsetDefaults {
+    val unspecified = Offset(Float.NaN, Float.NaN)
+}

@@ -1,0 +1,10 @@
+package app.semantics
+
+import app.core.Unit
+
+object PropertyKeys {
+    val markerKey = PropertyKey<Unit>("Marker")
+    val modeKey = PropertyKey<Int>("Mode")
+    val rangeKey = PropertyKey<AxisRange>("Range")
+    val flagKey = PropertyKey<Boolean>("Flag")
+}

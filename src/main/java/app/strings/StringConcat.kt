@@ -1,0 +1,5 @@
+package app.strings
+
+object StringConcat {
+    fun join(vararg parts: Any?) = parts.joinToString("")
+}
