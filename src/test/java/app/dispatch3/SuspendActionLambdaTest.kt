@@ -1,0 +1,48 @@
+package app.dispatch3
+
+import app.assets.*
+import app.concurrent.Launcher
+import app.coroutines.TaskContinuation
+import app.coroutines.intrinsics.SuspendState
+import app.motion.AnimatedValue
+import app.motion.MotionSpec
+import app.state.MutableStateRef
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+
+class SuspendActionLambdaTest {
+    private val holder = ValueHolder(7)
+    private val ref = MutableStateRef(holder)
+    private val sent = ArrayList<AssetRequest>()
+
+    @Test
+    fun endsRequestAndClearsRef() {
+        SuspendActionLambda(ref, true, { r, _ -> sent += r }, null)(null, null)
+        assertSame(holder, (sent.single() as AssetRequestOn).holder)
+        assertNull(ref.value)
+        ref.value = holder
+        SuspendActionLambda(ref, true, null, null)(null, null)
+        assertNull(ref.value)
+    }
+
+    @Test
+    fun clearsRefOnResume() {
+        var pending: TaskContinuation? = null
+        SuspendActionLambda(ref, false, { r, c -> sent += r; pending = c; SuspendState.COROUTINE_SUSPENDED }, null)(null, null)
+        assertSame(holder, (sent.single() as AssetRequestOff).holder)
+        assertSame(holder, ref.value)
+        pending!!.resumeWith(Result.success(Unit))
+        assertNull(ref.value)
+    }
+
+    @Test
+    fun animatesThenCallsBack() {
+        val value = AnimatedValue(0.5f)
+        var calls = 0
+        SuspendActionLambda(value, true, MotionSpec(0), { calls++ }, null)(null, null)
+        assertEquals(1f to 1, value.value to calls)
+        runBlocking { Launcher.launch(this, null, null, SuspendActionLambda(value, false, MotionSpec(5), { calls++ }, null), 3).join() }
+        assertEquals(0f to 2, value.value to calls)
+    }
+}
