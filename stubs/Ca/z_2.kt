@@ -4,6 +4,6 @@ package Ca
 import app.animation.FloatAnimator
 import kotlinx.coroutines.flow.FlowCollector
 
-class z_2(private val mode: Int, private val animator: FloatAnimator) : FlowCollector<Any?> {
+class z_2(mode: Int, private val animator: FloatAnimator) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = animator.animateTo(value as Float)
 }

@@ -1,6 +1,6 @@
 package app.factories
 
 /** Factory selected by kind; kind 18 makes an empty list. */
-class IndexedFactory(private val kind: Int) : () -> Any? {
+class IndexedFactory(kind: Int) : () -> Any? {
     override fun invoke(): Any? = ArrayList<Any?>()
 }

@@ -5,7 +5,7 @@ import okhttp3.Response
 import kotlin.coroutines.Continuation
 
 /** Kind 0 closes the response. */
-class ResponseTask(private val kind: Int, completion: Continuation<*>?, private val response: Response) :
+class ResponseTask(kind: Int, completion: Continuation<*>?, private val response: Response) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = response.close()
 }

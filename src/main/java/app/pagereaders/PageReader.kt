@@ -3,6 +3,6 @@ package app.pagereaders
 import androidx.compose.runtime.State
 
 /** Reads a pager's current page from its state. */
-class PageReader(private val state: Any?, private val kind: Int) : () -> Any? {
+class PageReader(private val state: Any?, kind: Int) : () -> Any? {
     override fun invoke() = (state as State<*>).value
 }

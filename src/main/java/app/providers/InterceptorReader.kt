@@ -3,6 +3,6 @@ package app.providers
 import androidx.compose.runtime.State
 
 /** Reads the current interceptor from a state. */
-class InterceptorReader(private val kind: Int, private val state: Any?) : () -> Any? {
+class InterceptorReader(kind: Int, private val state: Any?) : () -> Any? {
     override fun invoke() = (state as State<*>).value
 }

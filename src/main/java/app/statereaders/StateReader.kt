@@ -3,6 +3,6 @@ package app.statereaders
 import androidx.compose.runtime.State
 
 /** Reads a state's value. */
-class StateReader(private val state: Any?, private val kind: Int) : () -> Any? {
+class StateReader(private val state: Any?, kind: Int) : () -> Any? {
     override fun invoke() = (state as State<*>).value
 }

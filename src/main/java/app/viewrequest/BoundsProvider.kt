@@ -6,7 +6,7 @@ import geometry.Rect
 
 /** Bounds to bring into view in the parent's space, or null while the child is detached. */
 class BoundsProvider(
-    private val node: ViewRequestNode,
+    node: ViewRequestNode,
     private val coordinates: Coordinates,
     private val source: RectSource,
 ) : () -> Rect? {

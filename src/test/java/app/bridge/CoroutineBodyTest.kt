@@ -4,30 +4,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import app.animation.FloatAnimator
 import app.coordinates.Coordinates
-import app.geometry.Offsets
-import app.geometry.PackedOffset
+import app.geometry.*
 import app.handlers.TaskHandler
 import app.interactions.InteractionStream
 import app.mutation.MutationPriority
-import app.platform.ApplyNotifier
-import app.platform.InterceptedSession
-import app.pointer.PointerChange
-import app.pointer.PointerScope
+import app.platform.*
+import app.pointer.*
 import app.press.PressNode
 import app.providers.RectSource
 import app.runner.WorkRunner
 import app.snapshots.SnapshotKernel
-import app.storage.ProgressSource
-import app.storage.SecureStoreBackend
+import app.storage.*
 import app.targets.PressTarget
 import app.tasks.TaskNode
 import app.transition.*
-import app.viewrequest.ViewRequestNode
-import app.viewrequest.ViewResponder
+import app.viewrequest.*
 import expo.modules.fetch.NativeResponse
 import expo.modules.securestore.SecureStoreOptions
-import expo.modules.ui.HorizontalPagerProps
-import expo.modules.ui.SnackbarShowOptions
+import expo.modules.ui.*
 import f9.v_2
 import geometry.Rect
 import kotlinx.coroutines.*
@@ -44,9 +38,12 @@ class CoroutineBodyTest {
     private fun s(f: suspend (Any?) -> Any?) = f
     private fun s2(f: suspend (Any?, Any?) -> Any?) = f
     private fun run(b: CoroutineBody, v: Any? = null) = runBlocking { b(v ?: this) }
+    private fun fails(f: () -> Unit) = assertThrows(IllegalStateException::class.java, f)
     private suspend fun settle() = repeat(9) { yield() }
 
-    private fun drive(b: CoroutineBody, state: androidx.compose.runtime.MutableState<Any?>, next: Any?) = runBlocking {
+    private val state = mutableStateOf<Any?>(1)
+
+    private fun drive(b: CoroutineBody, next: Any?) = runBlocking {
         val job = launch { b(this) }
         settle()
         state.value = next
@@ -57,7 +54,7 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun case0RunsBlockThenCancelsScope() {
+    fun case0CancelsScopeAfterBlock() {
         val scope = CoroutineScope(Job())
         run(CoroutineBody(s { seen += it }, 5, scope, null, 0))
         assertEquals(listOf(5), seen)
@@ -65,20 +62,19 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun snapshotCasesFollowState() {
-        val state = mutableStateOf<Any?>(1)
-        drive(CoroutineBody({ state.value }, s { seen += it }, null, 1), state, 2)
-        drive(CoroutineBody(s { seen += it }, state, null, 23), state, 3)
-        drive(CoroutineBody(state, HorizontalPagerProps(), { p: Any? -> seen += p }, null, 16), state, 4)
+    fun snapshotCases() {
+        drive(CoroutineBody({ state.value }, s { seen += it }, null, 1), 2)
+        drive(CoroutineBody(s { seen += it }, state, null, 23), 3)
+        drive(CoroutineBody(state, HorizontalPagerProps(), { p: Any? -> seen += p }, null, 16), 4)
         assertEquals(listOf(1, 2, 2, 3, 4), seen)
-        val session = PendingSession()
-        drive(CoroutineBody(mutableStateOf(session), null, null, null, 25), state, 5)
-        session.end()
-        assertEquals(Unit, run(CoroutineBody(null, null, null, 24), session))
+        val ended = PendingSession().apply { end() }
+        state.value = PendingSession()
+        drive(CoroutineBody(state, null, null, null, 25), ended)
+        assertEquals(Unit, run(CoroutineBody(null, null, null, 24), ended))
     }
 
     @Test
-    fun eventSourceCasesPassReceiver() {
+    fun cases2And3PassReceiver() {
         val source = EventSource("r")
         run(CoroutineBody(source, s2 { a, b -> seen.add(listOf(a, b)) }, null, 2), 1)
         val three: suspend (Any?, Any?, Any?) -> Any? = { a, b, c -> seen.add(listOf(a, b, c)) }
@@ -87,11 +83,11 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun scrollingCasesSetIsScrollingMeanwhile() {
+    fun cases4And5FlagScrolling() {
         val state = ScrollingState { it }
         run(CoroutineBody(s { seen.add(listOf(it, state.isScrolling.value)) }, state, MutationPriority.Default, null, 5))
         assertEquals(listOf(listOf(state.scope, true)), seen)
-        assertThrows(IllegalStateException::class.java) { run(CoroutineBody(state, s { error("x") }, null, 4)) }
+        fails { run(CoroutineBody(state, s { error("x") }, null, 4)) }
         assertFalse(state.isScrolling.value)
     }
 
@@ -112,31 +108,31 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun case10PassesScopeAndPosition() {
+    fun case10PassesPosition() {
         val scope = PressScope()
         run(CoroutineBody(s2 { a, b -> seen.add(listOf(a, (b as PackedOffset).packedValue)) }, scope, PointerChange(7L, true), null, 10))
         assertEquals(listOf(listOf(scope, 7L)), seen)
     }
 
     @Test
-    fun case11RunsBlockAfterJob() {
+    fun case11JoinsThenRuns() {
         run(CoroutineBody(Job().apply { complete() }, null, s { seen += it }, null, 11), 1)
         assertEquals(listOf(1), seen)
     }
 
     @Test
-    fun case12ReadsSecureItem() {
+    fun case12ReadsItem() {
         assertEquals("v", run(CoroutineBody(SecureStoreBackend(mapOf("s-k" to "v")), "k", SecureStoreOptions("s"), null, 12)))
     }
 
     @Test
-    fun case13EmitsChannelFlow() {
+    fun case13EmitsAll() {
         run(CoroutineBody(FlowCollector<Any?> { seen += it }, flowOf(1, 2).buffer(), null, 13, true))
         assertEquals(listOf(1, 2), seen)
     }
 
     @Test
-    fun case14StreamsBodyThenFinalizes() {
+    fun case14StreamsBody() {
         val response = Response.Builder().request(okhttp3.Request.Builder().url("http://x/").build())
             .protocol(Protocol.HTTP_1_1).code(200).message("OK").body("abc".toResponseBody()).build()
         val native = NativeResponse()
@@ -149,14 +145,14 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun case15KeepsRunnerResult() {
+    fun case15KeepsResult() {
         val holder = v_2(0)
         run(CoroutineBody(holder, "c", null, 15, true), WorkRunner())
         assertEquals(listOf("c"), holder.m)
     }
 
     @Test
-    fun case18ShowsSnackbarAndNamesResult() = runBlocking<Unit> {
+    fun case18ShowsSnackbar() = runBlocking<Unit> {
         val controller = SnackbarController()
         val options = SnackbarShowOptions("m", "Undo", false, null)
         val result = async { CoroutineBody(this, controller, null, 18)(options) }
@@ -168,7 +164,7 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun case19QueuesAndScrollsToRequests() = runBlocking<Unit> {
+    fun case19QueuesRequests() = runBlocking<Unit> {
         val responder = ViewResponder(Rect(0f, 0f, 100f, 100f)).apply { isAnimating = true }
         fun request(top: Float, bottom: Float) = async {
             CoroutineBody(ViewRequestNode(responder), Coordinates(Rect(0f, top, 50f, bottom), true), RectSource { null }, null, 19)(null)
@@ -186,14 +182,14 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun case20FinishesTaskEvenOnFailure() {
+    fun case20AlwaysFinishes() {
         val node = TaskNode({ seen += "s" }, { seen += "f" })
-        assertThrows(IllegalStateException::class.java) { run(CoroutineBody(node, TaskHandler { error("x") }, null, 20, 0.toByte())) }
+        fails { run(CoroutineBody(node, TaskHandler { error("x") }, null, 20, 0.toByte())) }
         assertEquals(listOf("s", "f"), seen)
     }
 
     @Test
-    fun case21ReportsPressStartAndEnd() {
+    fun case21ReportsPresses() {
         val changes = listOf(PointerChange(1L, true), PointerChange(1L, true), PointerChange(2L, false)).iterator()
         val node = PressNode()
         run(CoroutineBody(node, PointerScope { if (changes.hasNext()) changes.next() else null }, PressTarget { p, at -> seen.add(p to at) }, null, 21))
@@ -202,22 +198,22 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun case22RequiresProgressToBeCollected() {
+    fun case22NeedsCollection() {
         val source = ProgressSource().apply { channel.trySend(1); channel.close() }
         run(CoroutineBody(source, s { (it as Flow<Any?>).collect { v -> seen += v } }, null, 22))
         assertEquals(listOf(1), seen)
-        assertThrows(IllegalStateException::class.java) { run(CoroutineBody(ProgressSource(), s { }, null, 22)) }
+        fails { run(CoroutineBody(ProgressSource(), s { }, null, 22)) }
     }
 
     @Test
-    fun case26HandsInterceptedSessionToBlock() {
-        assertThrows(IllegalStateException::class.java) { run(CoroutineBody("i", s { seen += it; error("x") }, null, 26), "o") }
+    fun case26MakesSession() {
+        fails { run(CoroutineBody("i", s { seen += it; error("x") }, null, 26), "o") }
         val session = seen[0] as InterceptedSession
         assertEquals(listOf("o", "i"), listOf(session.owner, session.interceptor))
     }
 
     @Test
-    fun case27AdvancesGlobalSnapshotWhenModified() {
+    fun case27AdvancesSnapshot() {
         SnapshotKernel.lock
         ApplyNotifier.pending.set(true)
         val state = mutableStateOf(0)
@@ -232,14 +228,14 @@ class CoroutineBodyTest {
     }
 
     @Test
-    fun case28RunsBlockOnLatestActiveInteraction() {
+    fun case28FollowsInteractions() {
         val stream = InteractionStream { flowOf("a", "b", InteractionStream.End("b")) }
         run(CoroutineBody(s { seen += it }, stream, null, 28))
         assertEquals(listOf("a", "b", "a"), seen)
     }
 
     @Test
-    fun otherCasesAnimateThenRunBlock() {
+    fun otherCasesAnimate() {
         val animator = FloatAnimator()
         run(CoroutineBody(animator, { seen += "done" }, null, 29), flowOf(0.5f, 1f))
         assertEquals(1f, animator.value, 0f)
