@@ -8,4 +8,6 @@ public class Node {
   public boolean drawInvalidated;
   public boolean measurementInvalidated;
   public boolean semanticsInvalidated;
+  public boolean isAttached;
+  public Node layoutNode;
 }

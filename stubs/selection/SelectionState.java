@@ -2,9 +2,11 @@
 package selection;
 
 import androidx.compose.runtime.State;
+import common.ContextState;
 
 public class SelectionState {
   public State pointerSource;
   public float handleX;
   public float handleY;
+  public ContextState context;
 }

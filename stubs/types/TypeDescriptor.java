@@ -1,10 +1,22 @@
 // Stand-in for Expo Modules' Kotlin type descriptor.
 package types;
 
+import builders.BuilderDispatcher;
+import kinds.KindResolver;
+import kinds.TypeKind;
+
 public class TypeDescriptor {
   public final Class<?> classifier;
+  public final TypeKind kind;
+  public final BuilderDispatcher javaType;
 
   public TypeDescriptor(Class<?> classifier) {
-    this.classifier = classifier;
+    this(KindResolver.kindOf(classifier), null);
+  }
+
+  public TypeDescriptor(TypeKind kind, BuilderDispatcher javaType) {
+    this.classifier = kind.classifier();
+    this.kind = kind;
+    this.javaType = javaType;
   }
 }

@@ -151,7 +151,7 @@ import textfield.TextFieldModel
 import textfield.TextHandle
 import textfield.TransformScope
 
-import typeinfo.TypeDescriptor
+import types.TypeDescriptor
 
 import units.BoxedSize
 import units.DensityScope

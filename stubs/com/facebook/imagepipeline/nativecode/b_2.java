@@ -10,6 +10,10 @@ public final class b_2 {
     return RangesKt.coerceIn(value, min, max);
   }
 
+  public static int q(int value, int min, int max) {
+    return RangesKt.coerceIn(value, min, max);
+  }
+
   public static List I() {
     return ExpoPackageRegistry.getPackageList();
   }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation target.
+package animation;
+
+public interface AnimatedTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's PressInteraction.Press.
+package gestures;
+
+public class PressInteraction {
+}

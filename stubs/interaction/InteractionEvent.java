@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's Interaction.
+package interaction;
+
+public class InteractionEvent {
+}

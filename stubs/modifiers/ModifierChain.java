@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier chain.
+package modifiers;
+
+public class ModifierChain {
+}

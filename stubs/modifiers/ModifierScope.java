@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's modifier scope.
+package modifiers;
+
+public class ModifierScope {
+}

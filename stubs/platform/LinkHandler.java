@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's UriHandler.
+package platform;
+
+public interface LinkHandler {
+  void open(String url);
+}

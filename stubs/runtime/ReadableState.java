@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State.
+package runtime;
+
+public interface ReadableState {
+  Object getValue();
+}

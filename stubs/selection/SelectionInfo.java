@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's selection handle info.
+package selection;
+
+public class SelectionInfo {
+}

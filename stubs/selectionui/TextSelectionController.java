@@ -1,0 +1,29 @@
+// Stand-in for Compose Foundation's TextFieldSelectionManager.
+package selectionui;
+
+import input.OffsetTracker;
+import offsets.PackedOffset;
+import richtext.RichTextValue;
+import runtime.ComposeState;
+import text.StyledText;
+import textfield.LayoutState;
+
+public class TextSelectionController {
+  public final ComposeState draggingHandle = new ComposeState(null);
+  public final OffsetTracker offsetMapping = new OffsetTracker(0, false);
+  public LayoutState layoutState;
+  public PackedOffset anchor;
+  public RichTextValue value;
+
+  public PackedOffset dragAnchor() {
+    return anchor;
+  }
+
+  public StyledText visibleText() {
+    return value == null ? null : new StyledText(value.toString());
+  }
+
+  public RichTextValue fieldValue() {
+    return value;
+  }
+}

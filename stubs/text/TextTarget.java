@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LinkAnnotation.
+package text;
+
+public abstract class TextTarget {
+}
