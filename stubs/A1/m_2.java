@@ -3,5 +3,7 @@ package A1;
 
 public enum m_2 {
   a,
-  b
+  b;
+
+  public static final m_2 Ltr = a;
 }

@@ -1,0 +1,9 @@
+// Stand-in for Expo UI's show-snackbar lambda (shrunk): kind 18 hands the message to the host state.
+package B
+
+class f_2(val a: za.t_2, val b: app.transition.H6_2, val c: Any?, val d: Int) : (Any?, Any?) -> Any? {
+  override fun invoke(message: Any?, duration: Any?): Any? {
+    b.a = message
+    return message
+  }
+}

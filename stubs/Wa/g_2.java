@@ -1,0 +1,4 @@
+// Stand-in for a shrunk message source.
+package Wa;
+
+public interface g_2 {}

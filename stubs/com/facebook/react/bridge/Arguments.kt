@@ -1,0 +1,6 @@
+// Stand-in for React Native's Arguments.
+package com.facebook.react.bridge
+
+object Arguments {
+  fun createMap(): WritableMap = JavaOnlyMap()
+}

@@ -1,0 +1,4 @@
+// Stand-in for React Native's ReadableType.
+package com.facebook.react.bridge
+
+enum class ReadableType { Null, Boolean, Number, String, Map }

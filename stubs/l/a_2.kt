@@ -1,0 +1,4 @@
+// Stand-in for a shrunk Java visibility.
+package l
+
+class a_2

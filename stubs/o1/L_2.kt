@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextLayoutResult (shrunk): paragraphs b, packed size c.
+package o1
+
+class L_2(val b: Paragraphs, val c: Long) {
+  fun e(offset: Int, primary: Boolean) = b.x(offset)
+  fun a(offset: Int) = b.g
+  fun i(offset: Int) = b.g
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MultiParagraph: f lines of n monospace chars of width w and height h, direction g.
+package o1
+
+class Paragraphs(val f: Int, val n: Int, val w: Float, val h: Float, val g: A1.m_2) {
+  fun d(offset: Int) = offset / n
+  fun b(line: Int) = (line + 1) * h
+  fun x(offset: Int) = offset % n * w
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's Annotations (shrunk): a is EMPTY.
+package w9
+
+class g_2 {
+  companion object {
+    val a = g_2()
+  }
+}
