@@ -1,4 +1,4 @@
 // Stand-in for Expo UI's snackbar content lambda (shrunk).
 package G8
 
-class k3_2(val a: Any?, val b: Int, val c: Any?)
+class k3_2(val a: Any?, kind: Int, scope: Any?)

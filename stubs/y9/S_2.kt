@@ -2,6 +2,6 @@
 package y9
 
 class S_2(
-  val a: Any?, val b: Any?, val c: Int, val d: w9.g_2, val e: U9.e_2, val f: Any?,
-  val g: Boolean, val h: Boolean, val i: Boolean, val j: Any?, val k: v9.M_2
+  owner: Any?, original: Any?, val c: Int, annotations: w9.g_2, val e: U9.e_2, val f: Any?,
+  declaresDefault: Boolean, crossinline: Boolean, noinline: Boolean, varargType: Any?, source: v9.M_2
 )

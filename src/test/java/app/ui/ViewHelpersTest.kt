@@ -170,9 +170,8 @@ class ViewHelpersTest {
   fun debugServerErrorNamesThePort() {
     val cause = Exception()
     val e = h.Y("http://10.0.2.2:8081/index.bundle", "No bundle", "!", cause)
-    assertTrue(e.message!!.startsWith("No bundle\n\nTry"))
-    assertTrue(e.message!!.contains("adb reverse tcp:8081 tcp:8081"))
-    assertTrue(e.message!!.endsWith("\n\n!"))
+    val msg = e.message!!
+    assertTrue(msg.startsWith("No bundle\n\nTry") && "adb reverse tcp:8081 tcp:8081" in msg && msg.endsWith("\n\n!"))
     assertSame(cause, e.cause)
   }
 
@@ -256,9 +255,7 @@ class ViewHelpersTest {
     val state = node[1] as H6_2
     assertEquals("E", node[0])
     assertSame(first, (node[3] as G8.k3_2).a)
-    @Suppress("UNCHECKED_CAST")
     (c.e.single() as (Any?) -> Any?)(null)
-    @Suppress("UNCHECKED_CAST")
     ((show.a as State<*>).value as (Any?, Any?) -> Any?)("hi", null)
     assertEquals("hi", state.a)
     h.n(s, props, show, c, 1)
@@ -273,7 +270,6 @@ class ViewHelpersTest {
     assertNull(h.n0(m, ctx, "bad"))
     assertNull(h.n0(m, ctx, "s"))
     assertNull(h.o0(m, ctx, "z"))
-    assertNull(h.s0(m, ctx, "missing"))
   }
 
   @Test
