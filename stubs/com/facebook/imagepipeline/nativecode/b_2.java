@@ -1,4 +1,4 @@
-// Stand-in for a shrunk helper class (coerceIn, generated Expo package list).
+// Stand-in for a shrunk helper class (coerceIn, generated Expo package list, Result.throwOnFailure).
 package com.facebook.imagepipeline.nativecode;
 
 import app.host.ExpoPackageRegistry;
@@ -10,7 +10,15 @@ public final class b_2 {
     return RangesKt.coerceIn(value, min, max);
   }
 
+  public static int q(int value, int min, int max) {
+    return RangesKt.coerceIn(value, min, max);
+  }
+
   public static List I() {
     return ExpoPackageRegistry.getPackageList();
+  }
+
+  public static void h0(Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
   }
 }
