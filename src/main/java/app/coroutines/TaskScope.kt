@@ -1,0 +1,8 @@
+package app.coroutines
+
+import kotlin.coroutines.CoroutineContext
+
+/** A scope that tasks run in. */
+fun interface TaskScope {
+    fun context(): CoroutineContext
+}

@@ -1,0 +1,3 @@
+package app.exceptions
+
+class AssetDownloadException(message: String, cause: Throwable?) : Exception(message, cause)

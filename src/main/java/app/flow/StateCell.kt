@@ -1,0 +1,3 @@
+package app.flow
+
+typealias StateCell = kotlinx.coroutines.flow.StateFlow<Any?>

@@ -1,0 +1,16 @@
+package app.flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class StateCellImpl private constructor(private val flow: MutableStateFlow<Any?>) : StateCell by flow {
+    constructor(initial: Any?) : this(MutableStateFlow(initial))
+
+    /** Sets [value] if the cell holds [expected]; a null [expected] sets it unconditionally. */
+    fun update(expected: Any?, value: Any?): Boolean {
+        if (expected != null) return flow.compareAndSet(expected, value)
+        flow.value = value
+        return true
+    }
+}

@@ -1,0 +1,3 @@
+package app.gate
+
+interface Gate

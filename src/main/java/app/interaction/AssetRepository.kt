@@ -1,0 +1,13 @@
+package app.interaction
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Passes interaction events on to whoever collects [events]. */
+class AssetRepository {
+    @JvmField val events = MutableSharedFlow<InteractionEvent>(extraBufferCapacity = 16)
+
+    fun emit(event: InteractionEvent, completion: Continuation<Any?>): Any? =
+        suspend { events.emit(event) }.startCoroutineUninterceptedOrReturn(completion)
+}

@@ -1,0 +1,3 @@
+package app.interaction
+
+interface InteractionEvent

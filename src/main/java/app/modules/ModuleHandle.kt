@@ -1,0 +1,4 @@
+package app.modules
+
+/** A module registered with a host. */
+interface ModuleHandle

@@ -1,0 +1,3 @@
+package app.pointer
+
+typealias ScopeHolder = PointerScope

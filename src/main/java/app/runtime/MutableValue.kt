@@ -1,0 +1,3 @@
+package app.runtime
+
+typealias MutableValue = app.state.MutableStateRef

@@ -1,0 +1,5 @@
+package app.status;
+
+public final class DoneStatus {
+    public static final DoneStatus INSTANCE = new DoneStatus();
+}

@@ -1,0 +1,5 @@
+package app.status;
+
+public final class IdleStatus {
+    public static final IdleStatus INSTANCE = new IdleStatus();
+}
