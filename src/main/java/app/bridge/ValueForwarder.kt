@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Produces whether each offset the stream emits has reached the threshold held in [threshold]. */
 class ValueForwarder(
     private val scope: ValueProducerScope,
-    private val position: ScrollPosition,
+    position: ScrollPosition,
     private val threshold: MutableValue,
     val kind: Int
 ) : FlowCollector<Any?> {
