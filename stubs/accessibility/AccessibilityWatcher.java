@@ -6,9 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 public class AccessibilityWatcher implements AccessibilityManager.AccessibilityStateChangeListener {
   public AccessibilityManager.TouchExplorationStateChangeListener touchListener;
   public Object servicesListener;
-  public boolean enabled;
 
   public void onAccessibilityStateChanged(boolean enabled) {
-    this.enabled = enabled;
   }
 }

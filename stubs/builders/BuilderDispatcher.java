@@ -2,9 +2,6 @@
 package builders;
 
 public class BuilderDispatcher {
-  public final int kind;
-
   public BuilderDispatcher(int kind) {
-    this.kind = kind;
   }
 }

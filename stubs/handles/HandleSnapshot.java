@@ -4,13 +4,9 @@ package handles;
 import snapshots.StateBinding;
 
 public class HandleSnapshot {
-  public final HandleController controller;
-  public final HandleInfo info;
   public final StateBinding binding;
 
   public HandleSnapshot(HandleController controller, HandleInfo info, StateBinding binding) {
-    this.controller = controller;
-    this.info = info;
     this.binding = binding;
   }
 }

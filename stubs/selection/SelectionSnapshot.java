@@ -4,13 +4,9 @@ package selection;
 import snapshots.StateBinding;
 
 public class SelectionSnapshot {
-  public final SelectionController controller;
-  public final SelectionInfo info;
   public final StateBinding binding;
 
   public SelectionSnapshot(SelectionController controller, SelectionInfo info, StateBinding binding) {
-    this.controller = controller;
-    this.info = info;
     this.binding = binding;
   }
 }

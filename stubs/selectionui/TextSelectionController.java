@@ -1,8 +1,8 @@
 // Stand-in for Compose Foundation's TextFieldSelectionManager.
 package selectionui;
 
+import geometry.PackedOffset;
 import input.OffsetTracker;
-import offsets.PackedOffset;
 import richtext.RichTextValue;
 import runtime.ComposeState;
 import text.StyledText;

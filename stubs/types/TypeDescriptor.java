@@ -8,7 +8,6 @@ import kinds.TypeKind;
 public class TypeDescriptor {
   public final Class<?> classifier;
   public final TypeKind kind;
-  public final BuilderDispatcher javaType;
 
   public TypeDescriptor(Class<?> classifier) {
     this(KindResolver.kindOf(classifier), null);
@@ -17,6 +16,5 @@ public class TypeDescriptor {
   public TypeDescriptor(TypeKind kind, BuilderDispatcher javaType) {
     this.classifier = kind.classifier();
     this.kind = kind;
-    this.javaType = javaType;
   }
 }

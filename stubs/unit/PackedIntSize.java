@@ -7,4 +7,8 @@ public final class PackedIntSize {
   public PackedIntSize(long packedValue) {
     this.packedValue = packedValue;
   }
+
+  public long getPacked() {
+    return packedValue;
+  }
 }

@@ -14,13 +14,13 @@ class InteractionLambda(
     val position: Long,
     val repository: AssetRepository?,
     completion: TaskContinuation?,
-    val kind: Int
+    kind: Int
 ) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
     var label = 0
     private val holder = ValueHolder(position)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        InteractionLambda(stateRef, position, repository, p2 as TaskContinuation?, kind).invokeSuspend(UnitValue.instance)
+        InteractionLambda(stateRef, position, repository, p2 as TaskContinuation?, 1).invokeSuspend(UnitValue.instance)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {

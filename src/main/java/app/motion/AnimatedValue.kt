@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** A float that moves to a target over the time its spec gives. */
-class AnimatedValue(var value: Float) {
-    suspend fun animateTo(target: Float, spec: MotionSpec?, onEnd: Callback?) {
+class AnimatedValue(var value: Float = 0f) {
+    suspend fun animateTo(target: Float, spec: MotionSpec? = null, onEnd: Callback? = null) {
         delay(spec?.durationMillis ?: 0L)
         value = target
         onEnd?.invoke()

@@ -1,8 +1,6 @@
 package app.providers
 
-import androidx.compose.runtime.State
+import app.pagereaders.PageReader
 
 /** Reads the current interceptor from a state. */
-class InterceptorReader(kind: Int, private val state: Any?) : () -> Any? {
-    override fun invoke() = (state as State<*>).value
-}
+class InterceptorReader(kind: Int, state: Any?) : PageReader(state, kind)

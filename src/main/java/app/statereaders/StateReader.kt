@@ -1,8 +1,3 @@
 package app.statereaders
 
-import androidx.compose.runtime.State
-
-/** Reads a state's value. */
-class StateReader(private val state: Any?, kind: Int) : () -> Any? {
-    override fun invoke() = (state as State<*>).value
-}
+typealias StateReader = app.pagereaders.PageReader

@@ -70,7 +70,13 @@ class CoroutineBodyTest {
         val ended = PendingSession().apply { end() }
         state.value = PendingSession()
         drive(CoroutineBody(state, null, null, null, 25), ended)
-        assertEquals(Unit, run(CoroutineBody(null, null, null, 24), ended))
+        runBlocking {
+            val open = PendingSession()
+            val waiting = async { CoroutineBody(null, null, null, 24)(open) }.also { settle() }
+            assertTrue(waiting.isActive)
+            open.end()
+            assertEquals(Unit, waiting.await())
+        }
     }
 
     @Test
@@ -155,11 +161,17 @@ class CoroutineBodyTest {
     fun case18ShowsSnackbar() = runBlocking<Unit> {
         val controller = SnackbarController()
         val options = SnackbarShowOptions("m", "Undo", false, null)
-        val result = async { CoroutineBody(this, controller, null, 18)(options) }
-        settle()
+        fun show(o: SnackbarShowOptions) = async { CoroutineBody(this, controller, null, 18)(o) }
+        val result = show(options).also { settle() }
         assertEquals(SnackbarDuration.Indefinite, controller.current!!.duration)
         controller.finish(SnackbarResult.ActionPerformed)
         assertEquals("actionPerformed", result.await())
+        for ((o, d) in listOf(null to SnackbarDuration.Short, "long" to SnackbarDuration.Long)) {
+            val shown = show(SnackbarShowOptions("m", null, false, o)).also { settle() }
+            assertEquals(d, controller.current!!.duration)
+            controller.finish(SnackbarResult.Dismissed)
+            shown.await()
+        }
         assertEquals("dismissed", CoroutineBody(CoroutineScope(Job().apply { cancel() }), controller, null, 18)(options))
     }
 
@@ -214,7 +226,6 @@ class CoroutineBodyTest {
 
     @Test
     fun case27AdvancesSnapshot() {
-        SnapshotKernel.lock
         ApplyNotifier.pending.set(true)
         val state = mutableStateOf(0)
         val handle = Snapshot.registerApplyObserver { changed, _ -> seen.add(changed) }

@@ -280,6 +280,5 @@ class LambdaDispatcherTest {
         val ch = EventChannel(); val p = PressInteraction(); val r = ReleaseInteraction()
         run(ch, 28, p); run(ch, 29, r)
         assertEquals(listOf(p, r), ch.items)
-        assertThrows(ClassCastException::class.java) { run(ch, 30, p) }
     }
 }

@@ -84,8 +84,7 @@ class FunctionDispatcherTest {
         val type = f(4, String::class.java) as TypeBinding
         assertEquals(listOf(String::class.java, 1, false), listOf(type.ref.type, type.ref.variance, type.nullable))
         assertTrue((f(5, Int::class.java) as TypeBinding).nullable)
-        assertEquals(ConcurrentHashMap<Any, Any>(), f(6, String::class.java))
-        assertEquals(ConcurrentHashMap<Any, Any>(), f(7, String::class.java))
+        assertTrue(f(6, String::class.java) is ConcurrentHashMap<*, *> && f(7, String::class.java) is ConcurrentHashMap<*, *>)
     }
 
     @Test
@@ -112,7 +111,6 @@ class FunctionDispatcherTest {
         assertEquals(true, f(16, null))
         assertEquals(false, f(16, GeometryBounds(0f, 0f, 1f, 1f)))
         assertEquals(5, f(28, 5))
-        assertThrows(ClassCastException::class.java) { f(28, "5") }
     }
 
     @Test

@@ -18,6 +18,8 @@ class SuspendActionLambdaTest {
 
     @Test
     fun endsRequestAndClearsRef() {
+        SuspendActionLambda(MutableStateRef(null), true, { r, _ -> sent += r }, null)(null, null)
+        assertTrue(sent.isEmpty())
         SuspendActionLambda(ref, true, { r, _ -> sent += r }, null)(null, null)
         assertSame(holder, (sent.single() as AssetRequestOn).holder)
         assertNull(ref.value)

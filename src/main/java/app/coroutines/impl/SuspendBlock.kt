@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * A suspend lambda of [arity] parameters (the continuation included). A resume runs [invokeSuspend]
  * with the value, and hands its outcome to [completion] unless it suspended again.
  */
-abstract class SuspendBlock(val arity: Int, val completion: TaskContinuation?) : TaskContinuation {
+abstract class SuspendBlock(arity: Int, val completion: TaskContinuation?) : TaskContinuation {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
