@@ -1,9 +1,4 @@
-// Stand-in for Expo UI's show-snackbar lambda (shrunk): kind 18 hands the message to the host state.
+// Names the project's app.bridge.CoroutineBody: Expo UI's shrunk show-snackbar body is its case 18.
 package B
 
-class f_2(scope: za.t_2, private val b: app.transition.H6_2, extra: Any?, kind: Int) : (Any?, Any?) -> Any? {
-  override fun invoke(message: Any?, duration: Any?): Any? {
-    b.a = message
-    return message
-  }
-}
+typealias f_2 = app.bridge.CoroutineBody

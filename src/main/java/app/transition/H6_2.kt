@@ -1,6 +1,4 @@
 package app.transition
 
-/** Snackbar host state: a is the message being shown. */
-class H6_2 {
-  var a: Any? = null
-}
+/** Snackbar host state: the controller showing one snackbar at a time. */
+typealias H6_2 = SnackbarController

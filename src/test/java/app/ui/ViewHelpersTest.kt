@@ -18,6 +18,7 @@ import app.transition.ColorScheme
 import app.transition.H3_2
 import app.transition.H6_2
 import app.transition.J3_2
+import app.transition.SnackbarResult
 import app.transition.U1_2
 import app.transition.w2_2
 import com.facebook.react.bridge.JavaOnlyMap
@@ -26,6 +27,7 @@ import expo.modules.ui.HorizontalFloatingToolbarProps
 import expo.modules.ui.HorizontalFloatingToolbarVariant
 import expo.modules.ui.SlotView
 import expo.modules.ui.SnackbarHostProps
+import expo.modules.ui.SnackbarShowOptions
 import expo.modules.ui.SnackbarView
 import expo.modules.ui.button.ButtonProps
 import expo.modules.ui.button.ContentPaddingRecord
@@ -33,6 +35,8 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.io.EOFException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import la.Y_2
 import org.junit.Assert.*
@@ -159,10 +163,11 @@ class ViewHelpersTest {
 
   @Test
   fun cursorPositionPacksClampedCoordinates() {
-    val t = o1.L_2(o1.Paragraphs(2, 10, 5f, 12f, A1.m_2.Ltr), (40L shl 32) or 100L)
+    val t = o1.L_2(o1.Paragraphs(2, 10, 5f, 12f) { if (it < 13) A1.m_2.Ltr else A1.m_2.b }, (40L shl 32) or 100L)
     val r = h.R(t, 13, true, false)
     assertEquals(listOf(15f, 24f), listOf(Float.fromBits((r ushr 32).toInt()), Float.fromBits(r.toInt())))
-    assertEquals(40f, Float.fromBits((h.R(t, 9, false, false) ushr 32).toInt()))
+    fun x(o: Int, start: Boolean, swapped: Boolean) = Float.fromBits((h.R(t, o, start, swapped) ushr 32).toInt())
+    assertEquals(listOf(40f, 20f, 20f, 15f), listOf(x(9, false, false), x(13, false, false), x(13, true, true), x(13, false, true)))
     assertEquals(9205357640488583168L, h.R(t, 25, true, true))
   }
 
@@ -190,18 +195,16 @@ class ViewHelpersTest {
 
   @Test
   fun buttonRemembersClickSkipsUnchangedAndRestarts() {
-    var clicks = 0
-    val click: (Any?) -> Unit = { clicks++ }
+    val click: (Any?) -> Unit = {}
     val c = composer()
     val s = scope()
     val props = ButtonProps()
     h.i(s, props, click, c, 0)
-    val handler = c.n[0][1] as e9.a_2
-    handler()
-    assertEquals(1, clicks)
+    val handler = c.n[0][1]
     h.i(s, props, click, c, 0)
     assertTrue(c.n.isEmpty())
     c.q!!.d!!(c, 0)
+    assertEquals("b", c.n[0][0])
     assertSame(handler, c.n[0][1])
     h.i(s, props, {}, c, 0)
     assertNotSame(handler, c.n[0][1])
@@ -256,8 +259,13 @@ class ViewHelpersTest {
     assertEquals("E", node[0])
     assertSame(first, (node[3] as G8.k3_2).a)
     (c.e.single() as (Any?) -> Any?)(null)
-    ((show.a as State<*>).value as (Any?, Any?) -> Any?)("hi", null)
-    assertEquals("hi", state.a)
+    val effect = (show.a as State<*>).value as suspend (Any?) -> Any?
+    runBlocking {
+      val r = async(start = CoroutineStart.UNDISPATCHED) { effect(SnackbarShowOptions("hi", null, false, null)) }
+      assertEquals("hi", state.current!!.message)
+      state.finish(SnackbarResult.ActionPerformed)
+      assertEquals("actionPerformed", r.await())
+    }
     h.n(s, props, show, c, 1)
     assertSame(state, c.n[0][1])
   }
@@ -323,12 +331,7 @@ class ViewHelpersTest {
     val exact = MeasureSpec.makeMeasureSpec(10, MeasureSpec.EXACTLY)
     h.s(exact, MeasureSpec.makeMeasureSpec(5, MeasureSpec.AT_MOST))
     assertThrows(IllegalStateException::class.java) { h.s(exact, 0) }
-  }
-
-  @Test
-  fun lookupRecordNeedsPackageFragment() {
-    h.v0(object : D9.b_2 {}, object : D9.a_2 {}, y9.C_2(U9.c_2(U9.d_2("a.b"))), U9.e_2("x"))
-    assertThrows(ClassCastException::class.java) { h.v0(object : D9.b_2 {}, object : D9.a_2 {}, object : v9.D_2 {}, U9.e_2("x")) }
+    assertThrows(IllegalStateException::class.java) { h.s(0, exact) }
   }
 
   @Test

@@ -4,7 +4,7 @@ import app.placement.Placeable
 import app.placement.PlacementScope
 
 /** Places every placeable at the relative origin. */
-class PlaceAllAction(@JvmField val kind: Int, private val placeables: List<Placeable>) {
+class PlaceAllAction(kind: Int, private val placeables: List<Placeable>) {
     fun invoke(scope: PlacementScope) {
         for (placeable in placeables) {
             PlacementScope.placeRelative(scope, placeable, 0, 0)

@@ -14,8 +14,8 @@ class ConfigFlowCollectorTest {
     @Test
     fun variantsReportPageChangesAfterTheFirstValueAndInteractions() = runBlocking {
         val pager = K.c_2(0)
-        val seen = mutableListOf<Any?>()
-        val jobs = (0..3).map { v -> launch { ConfigFlowCollector(pager, { seen += it }, v).invoke(this) } }
+        val seen = List(4) { mutableListOf<Any?>() }
+        val jobs = (0..3).map { v -> launch { ConfigFlowCollector(pager, { seen[v] += it }, v).invoke(this) } }
         yield()
         pager.page.intValue = 1
         pager.settledPage.intValue = 2
@@ -24,7 +24,6 @@ class ConfigFlowCollectorTest {
         pager.p.a.emit("press")
         repeat(3) { yield() }
         jobs.forEach { it.cancel() }
-        assertEquals(listOf(mapOf("currentPage" to 1), mapOf("settledPage" to 2), mapOf("targetPage" to 3), "press").toSet(), seen.toSet())
-        assertEquals(4, seen.size)
+        assertEquals(listOf(listOf(mapOf("currentPage" to 1)), listOf(mapOf("settledPage" to 2)), listOf(mapOf("targetPage" to 3)), listOf("press")), seen)
     }
 }

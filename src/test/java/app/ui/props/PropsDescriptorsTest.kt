@@ -23,6 +23,7 @@ class PropsDescriptorsTest {
 
     // Each property, by its descriptor entry, is written and read back through the accessor and
     // found in the record field of the same name; null goes only where the type is nullable.
+    // Nested descriptors, direct or as a type argument, are checked the same way.
     private fun check(d: P8.g_2, count: Int) {
         val obj = d.type.getDeclaredConstructor().newInstance()
         assertEquals(count, d.properties.size)
@@ -33,6 +34,8 @@ class PropsDescriptorsTest {
             p.accessor.b(obj, i, v)
             assertEquals(v, acc.a(i, obj))
             assertEquals(v, d.type.getField(p.name).get(obj))
+            p.type.descriptor?.let { assertEquals(p.type.type, it.type); check(it, it.properties.size) }
+            (p.type.arguments.firstOrNull() as? P8.n_2)?.descriptor?.let { check(it, it.properties.size) }
             if (p.type.nullable) {
                 acc.b(obj, i, null)
                 assertNull(acc.a(i, obj))
