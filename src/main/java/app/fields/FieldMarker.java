@@ -1,4 +1,0 @@
-package app.fields;
-
-/** Marks a record property. */
-public @interface FieldMarker {}

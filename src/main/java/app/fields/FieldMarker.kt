@@ -1,0 +1,4 @@
+package app.fields
+
+/** Marks a record property. */
+typealias FieldMarker = e8.a_2

@@ -1,4 +1,0 @@
-package app.records;
-
-/** Marks a record class. */
-public interface RecordMarker {}

@@ -1,4 +1,0 @@
-// Stand-in for Expo Modules' @Field annotation.
-package annotations;
-
-public @interface RecordField {}

@@ -1,4 +1,0 @@
-// Stand-in for Expo Modules' @Field annotation.
-package fields;
-
-public @interface FieldMarker {}

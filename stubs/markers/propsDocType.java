@@ -1,4 +1,0 @@
-// Stand-in for Expo UI's ComposeProps marker.
-package markers;
-
-public interface propsDocType {}

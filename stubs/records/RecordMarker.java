@@ -1,4 +1,0 @@
-// Stand-in for Expo Modules' Record marker.
-package records;
-
-public interface RecordMarker {}

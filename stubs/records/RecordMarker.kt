@@ -1,0 +1,4 @@
+// Stand-in for Expo Modules' Record marker: l8.J_2 under another name.
+package records
+
+typealias RecordMarker = l8.J_2
