@@ -8,6 +8,10 @@ public final class j {
     Intrinsics.checkNotNullParameter(value, name);
   }
 
+  public static void f(Object value, String expression) {
+    Intrinsics.checkNotNullExpressionValue(value, expression);
+  }
+
   public static void d(Object value) {
     Intrinsics.checkNotNull(value);
   }

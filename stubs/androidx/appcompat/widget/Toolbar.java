@@ -1,0 +1,7 @@
+// Stand-in for AppCompat's Toolbar: S its menu host, U its menu item click listener.
+package androidx.appcompat.widget;
+
+public class Toolbar {
+  public final androidx.core.view.M_2 S = new androidx.core.view.M_2();
+  public n.n1_2 U;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ClassDescriptor (shrunk).
+package ha;
+
+public interface d_2 {}

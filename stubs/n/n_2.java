@@ -1,0 +1,4 @@
+// Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener (shrunk).
+package n;
+
+public interface n_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a shrunk kotlin-reflect descriptor.
+package y9;
+
+public class A_2 {}
