@@ -3,6 +3,6 @@ package A0;
 
 public final class r_2 {
   public static j j() {
-    return new j(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    return new j(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent(), null);
   }
 }
