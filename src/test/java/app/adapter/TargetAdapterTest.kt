@@ -21,7 +21,9 @@ import m.D_2
 import m.l_2
 import m2.O_2
 import okhttp3.Headers.Companion.headersOf
+import okhttp3.ResponseBody.Companion.asResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.buffer
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -207,5 +209,8 @@ class TargetAdapterTest {
         assertEquals(listOf(200, mapOf("A" to "2", "B" to "3"), "hi", "done"), log)
         t.m(call, IOException("x")); call.x = true; t.m(call, IOException("y"))
         assertEquals(listOf("done", "x"), log.takeLast(2))
+        val cut = object : okio.Source by okio.Buffer() { override fun read(s: okio.Buffer, n: Long): Long = throw IOException("cut") }
+        t.s(call, Ia.I_2(500, Ia.t_2(headersOf()), Ia.K_2(cut.buffer().asResponseBody())))
+        assertEquals(listOf(500, emptyMap<String, String>(), "cut"), log.takeLast(3))
     }
 }
