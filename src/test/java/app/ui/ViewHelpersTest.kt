@@ -174,7 +174,7 @@ class ViewHelpersTest {
   @Test
   fun debugServerErrorNamesThePort() {
     val cause = Exception()
-    val e = h.Y("http://10.0.2.2:8081/index.bundle", "No bundle", "!", cause)
+    val e = h.Y("http://localhost:8081/index.bundle", "No bundle", "!", cause)
     val msg = e.message!!
     assertTrue(msg.startsWith("No bundle\n\nTry") && "adb reverse tcp:8081 tcp:8081" in msg && msg.endsWith("\n\n!"))
     assertSame(cause, e.cause)
