@@ -1,4 +1,4 @@
-// Names the project's app.bridge.CoroutineBody: Expo UI's shrunk show-snackbar body is its case 18.
+// Stand-in for Expo UI's shrunk show-snackbar body: the project's app.bridge.CoroutineBody, case 18.
 package B
 
 typealias f_2 = app.bridge.CoroutineBody

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import kotlinx.coroutines.yield
 
 class c_2(page: Int) {
-    @JvmField val p = InteractionSource()
+    @JvmField val p = app.interaction.AssetRepository()
     val page = mutableIntStateOf(page)
     val settledPage = mutableIntStateOf(page)
     val targetPage = mutableIntStateOf(page)

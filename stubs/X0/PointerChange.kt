@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: pressed a, previously pressed b.
+// Stand-in for Compose's PointerInputChange: the project's app.pointer.PointerChange.
 package X0
 
-class PointerChange(val a: Boolean, val b: Boolean)
+typealias PointerChange = app.pointer.PointerChange

@@ -2,5 +2,5 @@
 package X0
 
 object u_2 {
-  fun a(change: PointerChange) = !change.a && change.b
+  fun a(change: PointerChange) = !change.pressed && change.previousPressed
 }

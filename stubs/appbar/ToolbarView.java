@@ -2,9 +2,8 @@
 package appbar;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class ToolbarView extends FrameLayout {
+public class ToolbarView extends androidx.appcompat.widget.Toolbar {
   public ToolbarView(Context context) {
     super(context);
   }

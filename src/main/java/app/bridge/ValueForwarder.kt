@@ -10,7 +10,7 @@ class ValueForwarder(
     private val scope: ValueProducerScope,
     position: ScrollPosition,
     private val threshold: MutableValue,
-    val kind: Int
+    kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.value = value as Int >= threshold.value as Int

@@ -1,5 +1,5 @@
 package app.gate
 
-class GateImpl(@JvmField var open: Boolean) : Gate {
+class GateImpl(private val open: Boolean) : Gate {
     fun isOpen() = open
 }

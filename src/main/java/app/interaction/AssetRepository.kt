@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Passes interaction events on to whoever collects [events]. */
+/** Passes interaction events on to whoever collects [a]. */
 class AssetRepository {
-    @JvmField val events = MutableSharedFlow<InteractionEvent>(extraBufferCapacity = 16)
+    @JvmField val a = MutableSharedFlow<InteractionEvent>(extraBufferCapacity = 16)
 
     fun emit(event: InteractionEvent, completion: Continuation<Any?>): Any? =
-        suspend { events.emit(event) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { a.emit(event) }.startCoroutineUninterceptedOrReturn(completion)
 }

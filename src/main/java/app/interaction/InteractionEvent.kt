@@ -1,3 +1,3 @@
 package app.interaction
 
-interface InteractionEvent
+typealias InteractionEvent = interaction.InteractionEvent

@@ -1,4 +1,4 @@
 package app.interaction
 
 /** An event carrying a state value. */
-data class StateEvent(val value: Any?) : InteractionEvent
+data class StateEvent(val value: Any?) : InteractionEvent()

@@ -11,7 +11,7 @@ class AssetLoadAction(
     private val repository: AssetRepository,
     private val session: AssetSession,
     completion: Continuation<Any?>?,
-    val kind: Int
+    kind: Int
 ) : suspend (PointerChange) -> Unit {
-    override suspend fun invoke(change: PointerChange) = repository.events.emit(StateEvent(session.value))
+    override suspend fun invoke(change: PointerChange) = repository.a.emit(StateEvent(session.value))
 }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks on parameters and expressions, and null-safe equality. */
 public final class Preconditions {
@@ -8,18 +8,14 @@ public final class Preconditions {
   private Preconditions() {}
 
   public static void checkParameter(Object value, String name) {
-    if (value == null) {
-      throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
+    Intrinsics.checkNotNullParameter(value, name);
   }
 
   public static void checkExpression(Object value, String expression) {
-    if (value == null) {
-      throw new NullPointerException(expression + " must not be null");
-    }
+    Intrinsics.checkNotNullExpressionValue(value, expression);
   }
 
   public static boolean areEqual(Object first, Object second) {
-    return Objects.equals(first, second);
+    return Intrinsics.areEqual(first, second);
   }
 }

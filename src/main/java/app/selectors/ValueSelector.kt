@@ -3,6 +3,6 @@ package app.selectors
 import app.scroll.ScrollPosition
 
 /** Reads the position's offset. */
-class ValueSelector(val kind: Int, private val position: ScrollPosition) : () -> Any? {
+class ValueSelector(kind: Int, private val position: ScrollPosition) : () -> Any? {
     override fun invoke(): Any? = position.offset.intValue
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SharedMutexImpl : SharedMutex {
-    @JvmField val mutex = Mutex()
+    private val mutex = Mutex()
 
     override fun lock(completion: Continuation<Any?>): Any? =
         suspend { mutex.lock() }.startCoroutineUninterceptedOrReturn(completion)

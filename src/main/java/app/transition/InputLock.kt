@@ -8,15 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Holds off input while a transition runs; lock waits until the lock is free. */
 class InputLock {
     private val mutex = Mutex()
-    @JvmField var priority: InputPriority? = null
 
     fun lock(priority: InputPriority, completion: Continuation<Any?>): Any? =
-        suspend { mutex.lock(); this.priority = priority }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { mutex.lock() }.startCoroutineUninterceptedOrReturn(completion)
 
     fun isLocked() = mutex.isLocked
 
-    fun unlock() {
-        priority = null
-        mutex.unlock()
-    }
+    fun unlock() = mutex.unlock()
 }

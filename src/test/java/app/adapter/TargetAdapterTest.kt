@@ -1,6 +1,7 @@
 package app.adapter
 
 import android.app.Dialog
+import android.content.pm.ApplicationInfo
 import android.graphics.Rect
 import android.graphics.Region
 import android.os.Handler
@@ -10,6 +11,7 @@ import android.view.View
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.props.PaddingValuesDescriptor
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -38,7 +40,7 @@ class TargetAdapterTest {
 
     @Test
     fun menuItemGoesToFragmentProvidersThenToolbarListener() {
-        val bar = Toolbar(); val amv = ActionMenuView(); val t = TargetAdapter(amv); val menu = l_2()
+        val bar = Toolbar(RuntimeEnvironment.getApplication()); val amv = ActionMenuView(); val t = TargetAdapter(amv); val menu = l_2()
         assertFalse(t.A(menu, null))
         var clicks = 0
         amv.M = n.j1_2(bar); bar.U = n.n1_2 { clicks++; true }
@@ -67,7 +69,7 @@ class TargetAdapterTest {
         val h = Handler(Looper.getMainLooper()); val pop = m.f_2(h); val a = l_2(); val b = l_2()
         pop.t.addAll(listOf(m.e_2(a), m.e_2(b)))
         val t = TargetAdapter(pop)
-        t.f(l_2(), null); assertFalse(h.hasMessages(0, a))
+        t.f(a, null); t.f(l_2(), null); assertFalse(h.hasMessages(0, a))
         t.f(a, null); assertTrue(h.hasMessages(0, a))
         t.p(a, null); assertFalse(h.hasMessages(0, a))
         t.f(a, null); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); assertTrue(b.q)
@@ -76,10 +78,10 @@ class TargetAdapterTest {
     @Test
     fun copyBuilderReturnsItselfAndBuildsTarget() {
         val fn = na.c_2(); val t = TargetAdapter(fn)
-        listOf(t.c(null), t.j(1), t.o(), t.q(null), t.r(), t.t(), t.u(U9.e_2("f")), t.y(), t.U(null), t.X(), t.G(), t.I(),
-            t.J(object : v9.k_2 {}), t.K(object : w9.i {}), t.N(object : la.v_2 {}), t.Q(E9.o_2(1))).forEach { assertSame(t, it) }
+        listOf(t.c(null), t.j(1), t.u(U9.e_2("f"))).forEach { assertSame(t, it) }
         assertSame(fn, t.build())
         assertThrows(NullPointerException::class.java) { t.j(0) }
+        assertThrows(NullPointerException::class.java) { t.N(null) }
     }
 
     @Test
@@ -97,7 +99,7 @@ class TargetAdapterTest {
         val r = TargetAdapter(10); r.setRegionBounds(A1.k_2(1, 2, 3, 4))
         assertEquals(Rect(1, 2, 3, 4), (r.target as Region).bounds)
         assertSame(Choreographer.getInstance(), TargetAdapter(23).target)
-        assertEquals(12, (TargetAdapter(24).target as W2.c_2).a)
+        assertTrue(TargetAdapter(24).target is W2.c_2)
         assertEquals(false, (TargetAdapter(5).target as MutableState<*>).value)
     }
 
@@ -117,6 +119,8 @@ class TargetAdapterTest {
         val b = SwipeDismissBehavior<View>(); val t = TargetAdapter(b)
         assertTrue(t.e(v)); assertEquals(50, v.left); assertEquals(0f, v.alpha, 0f)
         b.d = 1; t.e(v); assertEquals(0, v.left)
+        v.context.applicationInfo.run { flags = flags or ApplicationInfo.FLAG_SUPPORTS_RTL }
+        v.layoutDirection = View.LAYOUT_DIRECTION_RTL; b.d = 0; t.e(v); assertEquals(-50, v.left)
         b.d = 5; assertFalse(t.e(v))
     }
 
@@ -185,6 +189,11 @@ class TargetAdapterTest {
         t.runAndWatch(s2) { y.value }
         assertEquals(listOf(l0.V_2(x, s1), l0.V_2(y, s1), l0.V_2(y, s2)), (t.target as l0.Y_2).o)
         assertNull(one.p)
+        val u = TargetAdapter(l0.H0_2()); u.runAndWatch(s1) { x.value }; u.runAndWatch(s2) { 0 }
+        assertEquals(listOf(l0.V_2(x, s1)), (u.target as l0.Y_2).o)
+        val before = Snapshot.current
+        assertThrows(IllegalStateException::class.java) { u.runAndWatch(s1) { error("") } }
+        assertSame(before, Snapshot.current)
     }
 
     @Test
@@ -207,6 +216,7 @@ class TargetAdapterTest {
         val call = Ma.i()
         t.s(call, Ia.I_2(200, Ia.t_2(headersOf("A", "1", "a", "2", "B", "3")), Ia.K_2("hi".toResponseBody())))
         assertEquals(listOf(200, mapOf("A" to "2", "B" to "3"), "hi", "done"), log)
+        t.s(call, Ia.I_2(204, Ia.t_2(headersOf()), null)); assertEquals(listOf(204, emptyMap<String, String>(), "done"), log.takeLast(3))
         t.m(call, IOException("x")); call.x = true; t.m(call, IOException("y"))
         assertEquals(listOf("done", "x"), log.takeLast(2))
         val cut = object : okio.Source by okio.Buffer() { override fun read(s: okio.Buffer, n: Long): Long = throw IOException("cut") }

@@ -38,6 +38,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.nio.file.Files
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 @RunWith(RobolectricTestRunner::class)
 class AssetSuspendLambdaTest {
@@ -48,7 +51,7 @@ class AssetSuspendLambdaTest {
     fun kind0SumsDragThenPublishesIt() = runBlocking {
         val repo = AssetRepository()
         val session = AssetSession()
-        val event = async(start = UNDISPATCHED) { repo.events.first() }
+        val event = async(start = UNDISPATCHED) { repo.a.first() }
         val changes = listOf(at(0f, true), at(2f, true), at(5f, true), at(5f, false)).iterator()
         AssetSuspendLambda(ScopeHolder { if (changes.hasNext()) changes.next() else null }, repo, session, null, 0).go()
         assertEquals(5f, session.value)
@@ -62,6 +65,9 @@ class AssetSuspendLambdaTest {
         val done = MutableValue(Callback { log += holder.state.value })
         AssetSuspendLambda(holder, done, null, 1).go(EventStream(flow { emit("loading"); log += holder.state.value }))
         assertEquals(listOf("loading", DoneStatus.INSTANCE), log)
+        val stop = MutableValue(Callback { throw CancellationException() })
+        assertThrows(CancellationException::class.java) { runBlocking { AssetSuspendLambda(holder, stop, null, 1).go(EventStream(emptyFlow())) } }
+        assertSame(IdleStatus.INSTANCE, holder.state.value)
         assertThrows(CancellationException::class.java) {
             runBlocking { AssetSuspendLambda(holder, done, null, 1).go(EventStream(flow { emit(1); throw CancellationException() })) }
         }
@@ -75,10 +81,15 @@ class AssetSuspendLambdaTest {
         val run = launch { AssetSuspendLambda(cell, lock, null, 2).go() }
         yield()
         assertEquals(true, cell.value)
-        assertEquals(InputPriority.PreventUserInput, lock.priority)
+        assertTrue(lock.isLocked())
         cell.update(true, false)
         run.join()
         assertFalse(lock.isLocked())
+        val e = Exception(); var out: Result<Any?>? = null
+        lock.lock(InputPriority.PreventUserInput, Continuation(EmptyCoroutineContext) {}); cell.update(null, true)
+        AssetSuspendLambda(cell, lock, Continuation(EmptyCoroutineContext) { out = it }, 2).apply { label = 1 }.resumeWith(Result.failure(e))
+        assertNull(out); cell.update(true, false)
+        assertSame(e, out!!.exceptionOrNull()); assertFalse(lock.isLocked())
     }
 
     @Test
@@ -88,8 +99,7 @@ class AssetSuspendLambdaTest {
         val lock = InputLock()
         AssetSuspendLambda(gate, flag, lock, null, 3).go()
         assertTrue(lock.isLocked())
-        gate.open = false
-        AssetSuspendLambda(gate, flag, lock, null, 3).go()
+        AssetSuspendLambda(GateImpl(false), flag, lock, null, 3).go()
         assertFalse(lock.isLocked())
         assertEquals(false, flag.value)
     }
@@ -130,27 +140,28 @@ class AssetSuspendLambdaTest {
         var destroyed = false
         val host = ModuleHost(HostTask(task)) { destroyed = true }
         host.listeners.add(object : ModuleHandle {})
-        val mutex = (host.mutex as SharedMutexImpl).mutex
+        val m = host.mutex as SharedMutexImpl
+        fun locked() = (m.lock(Continuation(EmptyCoroutineContext) { m.unlock(null) }) === COROUTINE_SUSPENDED).also { if (!it) m.unlock(null) }
         val run = launch { AssetSuspendLambda(host, null).go() }
         yield()
-        assertTrue(mutex.isLocked)
+        assertTrue(locked())
         assertFalse(destroyed)
         task.complete()
         run.join()
         assertTrue(destroyed)
         assertTrue(host.listeners.isEmpty())
-        assertFalse(mutex.isLocked)
+        assertFalse(locked())
         host.listeners.add(null)
         assertThrows(NullPointerException::class.java) { runBlocking { AssetSuspendLambda(host, null).go() } }
-        assertFalse(mutex.isLocked)
+        assertFalse(locked())
     }
 
     @Test
     fun kinds8And9EmitThenDispose() = runBlocking {
         val repo = AssetRepository()
         var disposed = 0
-        val got = async(start = UNDISPATCHED) { repo.events.take(2).toList() }
-        val press = object : InteractionEvent {}
+        val got = async(start = UNDISPATCHED) { repo.a.take(2).toList() }
+        val press = InteractionEvent()
         AssetSuspendLambda(repo, StateEvent(1), Disposer { disposed++ }, null, 8).go()
         AssetSuspendLambda(repo, press, Disposer { disposed++ }, null, 9).go()
         assertEquals(listOf(StateEvent(1), press), got.await())

@@ -282,9 +282,9 @@ class ViewHelpersTest {
 
   @Test
   fun waitsForMaskedEventWhoseChangesAllWentUp() = runBlocking<Unit> {
-    val up = X0.PointerChange(false, true)
-    val last = X0.PointerChange(false, true)
-    val events = ArrayDeque(listOf(X0.PointerEvent(listOf(up), 1), X0.PointerEvent(listOf(up, X0.PointerChange(true, true)), 2),
+    val up = X0.PointerChange(0, false, true)
+    val last = X0.PointerChange(0, false, true)
+    val events = ArrayDeque(listOf(X0.PointerEvent(listOf(up), 1), X0.PointerEvent(listOf(up, X0.PointerChange(0, true, true)), 2),
       X0.PointerEvent(listOf(last, up), 0x40)))
     assertSame(last, h.p(object : X0.J_2 { override suspend fun b(pass: X0.n_2) = events.removeFirst() }))
   }

@@ -21,9 +21,9 @@ class ConfigFlowCollectorTest {
         pager.settledPage.intValue = 2
         pager.targetPage.intValue = 3
         Snapshot.sendApplyNotifications()
-        pager.p.a.emit("press")
+        val press = interaction.InteractionEvent(); pager.p.a.emit(press)
         repeat(3) { yield() }
         jobs.forEach { it.cancel() }
-        assertEquals(listOf(listOf(mapOf("currentPage" to 1)), listOf(mapOf("settledPage" to 2)), listOf(mapOf("targetPage" to 3)), listOf("press")), seen)
+        assertEquals(listOf(listOf(mapOf("currentPage" to 1)), listOf(mapOf("settledPage" to 2)), listOf(mapOf("targetPage" to 3)), listOf(press)), seen)
     }
 }
