@@ -333,8 +333,8 @@ class CoroutineBody private constructor(
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call",
                                             )
-                                            for (ignored in (requests.size - 1)..index) {
-                                                (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                            for (newer in (requests.size - 1) downTo index) {
+                                                (requests.content[newer] as ViewRequest).continuation.cancel(cause)
                                             }
                                         }
                                     }

@@ -191,6 +191,14 @@ class CoroutineBodyTest {
         responder.startAnimation(0L)
         apart.await()
         assertEquals(Rect(0f, 400f, 50f, 450f), responder.viewport)
+        responder.isAnimating = true
+        val older = request(200f, 300f).also { settle() }
+        val within = request(260f, 270f).also { settle() }
+        val overlapping = request(250f, 400f).also { settle() }
+        assertEquals(listOf(250f), tops())
+        assertTrue(older.isCancelled && within.isCancelled)
+        responder.startAnimation(0L)
+        overlapping.await()
     }
 
     @Test
