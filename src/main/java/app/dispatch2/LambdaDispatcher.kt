@@ -545,7 +545,7 @@ class LambdaDispatcher(
                     var name = property.name
                     val keyAnnotation = property.annotations.firstOrNull { it.annotationClass == RecordKey::class.java }
                     val binding = if (keyAnnotation != null) {
-                        val key = emptyMap<String, Any?>().getOrDefault("key", name) as String
+                        val key = keyAnnotation.arguments.getOrDefault("key", name) as String
                         // An empty key keeps the property's own name.
                         if (key.length != 0) {
                             name = key

@@ -214,9 +214,12 @@ class LambdaDispatcherTest {
     @Test fun introspectedBindings() {
         KindResolver.registered[Rec::class.java] = Introspection(listOf(
             IntrospectedProperty("a", String::class.java, listOf(AnnotationRef(RecordKey::class.java), AnnotationRef(RequiredField::class.java))) { r, v -> (r as Rec).a = v as String },
-            IntrospectedProperty("b", Int::class.java, emptyList()) { _, _ -> }))
+            IntrospectedProperty("b", Int::class.java, emptyList()) { _, _ -> },
+            IntrospectedProperty("c", Int::class.java, listOf(AnnotationRef(RecordKey::class.java, mapOf("key" to "custom")))) { _, _ -> },
+            IntrospectedProperty("d", Int::class.java, listOf(AnnotationRef(RecordKey::class.java, mapOf("key" to "")))) { _, _ -> }))
         val b = run(IntrospectableRecordStrategy(TypeDescriptor(Rec::class.java)), 20, DefaultConverterProvider.INSTANCE) as List<*>
-        val a = b.single() as RecordPropertyBinding
+        assertEquals(listOf("a", "custom", "d"), b.map { (it as RecordPropertyBinding).name })
+        val a = b[0] as RecordPropertyBinding
         assertEquals("a", a.name); assertTrue(a.required); assertSame(String::class.java, a.converter.type.classifier)
         val rec = Rec(); a.setter.invoke(rec, "v"); assertEquals("v", rec.a)
         assertThrows(IllegalArgumentException::class.java) { run(IntrospectableRecordStrategy(TypeDescriptor(String::class.java)), 20, DefaultConverterProvider.INSTANCE) }
