@@ -299,11 +299,14 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         }
         int i = swipeDismissBehavior.d;
         // Slides the child one full width to the left or right, depending on d and on RTL layout,
-        // and makes it invisible.
+        // makes it invisible and tells the behavior's dismiss listener.
         int width = (i == 0 && z) || (i == 1 && !z) ? -child.getWidth() : child.getWidth();
         WeakHashMap weakHashMap = N_2.a;
         child.offsetLeftAndRight(width);
         child.setAlpha(0.0f);
+        if (swipeDismissBehavior.listener != null) {
+            swipeDismissBehavior.listener.onDismiss(child);
+        }
         return true;
     }
 

@@ -117,7 +117,8 @@ class TargetAdapterTest {
     fun swipeDismissSlidesChildOneWidthAndHidesIt() {
         val v = View(RuntimeEnvironment.getApplication()); v.layout(0, 0, 50, 10)
         val b = SwipeDismissBehavior<View>(); val t = TargetAdapter(b)
-        assertTrue(t.e(v)); assertEquals(50, v.left); assertEquals(0f, v.alpha, 0f)
+        val dismissed = ArrayList<View>(); b.listener = SwipeDismissBehavior.OnDismissListener { dismissed += it }
+        assertTrue(t.e(v)); assertEquals(50, v.left); assertEquals(0f, v.alpha, 0f); assertEquals(listOf(v), dismissed)
         b.d = 1; t.e(v); assertEquals(0, v.left)
         v.context.applicationInfo.run { flags = flags or ApplicationInfo.FLAG_SUPPORTS_RTL }
         v.layoutDirection = View.LAYOUT_DIRECTION_RTL; b.d = 0; t.e(v); assertEquals(-50, v.left)
