@@ -81,54 +81,54 @@ public final class ModuleLambda implements Function1 {
         }
       case 3:
         {
-          s_2 compile = (s_2) target;
-          G0.e_2 drawable = (G0.e_2) param;
-          float borderWidth = compile.D;
+          s_2 borderNode = (s_2) target;
+          G0.e_2 cacheScope = (G0.e_2) param;
+          float borderWidth = borderNode.D;
           G0.j drawResult;
           // Draws only when the scaled width is non-negative and the smaller dimension is
           // positive. Otherwise the p0_2(13) result is used.
-          if (drawable.a() * borderWidth >= 0.0F && I0.e_2.b(drawable.m.h()) > 0.0F) {
-            float corner;
-            if (A1.f_2.b(compile.D, 0.0F)) {
-              corner = 1.0F;
+          if (cacheScope.a() * borderWidth >= 0.0F && I0.e_2.b(cacheScope.m.h()) > 0.0F) {
+            float widthPx;
+            if (A1.f_2.b(borderNode.D, 0.0F)) {
+              widthPx = 1.0F;
             } else {
-              float widthValue = compile.D;
+              float widthValue = borderNode.D;
               // The scaled width is rounded up, e.g. 1.5 × 2 = 3.0 gives 3.
-              corner = (float) Math.ceil(drawable.a() * widthValue);
+              widthPx = (float) Math.ceil(cacheScope.a() * widthValue);
             }
-            float minSize = I0.e_2.b(drawable.m.h());
-            // Caps blur at half the smaller dimension, rounded up, e.g. corner 10 and min size 15
+            float minSize = I0.e_2.b(cacheScope.m.h());
+            // Caps strokeWidth at half the smaller dimension, rounded up, e.g. widthPx 10 and min size 15
             // give min(10, 8) = 8.
-            float blur = Math.min(corner, (float) Math.ceil(minSize / 2.0F));
-            float blurHalf = blur / 2.0F;
-            // Packs blurHalf into both 32-bit halves of one long. Size longs here keep width in
+            float strokeWidth = Math.min(widthPx, (float) Math.ceil(minSize / 2.0F));
+            float halfStrokeWidth = strokeWidth / 2.0F;
+            // Packs halfStrokeWidth into both 32-bit halves of one long. Size longs here keep width in
             // the high half and height in the low half.
-            long sigmaKey = (long) Float.floatToRawIntBits(blurHalf) << 32;
-            sigmaKey |= Float.floatToRawIntBits(blurHalf) & 0xFFFFFFFFL;
-            // Width minus blur, taken from the high half of the size. dy takes height from the low
+            long borderOffset = (long) Float.floatToRawIntBits(halfStrokeWidth) << 32;
+            borderOffset |= Float.floatToRawIntBits(halfStrokeWidth) & 0xFFFFFFFFL;
+            // Width minus strokeWidth, taken from the high half of the size. dy takes height from the low
             // half.
-            float dx = Float.intBitsToFloat((int) (drawable.m.h() >> 32)) - blur;
-            float dy = Float.intBitsToFloat((int) (drawable.m.h() & 0xFFFFFFFFL)) - blur;
-            long sigmaOffset = (long) Float.floatToRawIntBits(dx) << 32;
-            sigmaOffset |= Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
-            float doubleBlur = blur * 2.0F;
-            // When twice the blur exceeds the smaller dimension, the shape is drawn without the
-            // offscreen bitmap, e.g. blur 8 and min size 15 give 16 > 15.
-            boolean stroke = doubleBlur > I0.e_2.b(drawable.m.h());
-            E_2 outline = compile.F.b(drawable.m.h(), drawable.m.getLayoutDirection(), drawable);
+            float dx = Float.intBitsToFloat((int) (cacheScope.m.h() >> 32)) - strokeWidth;
+            float dy = Float.intBitsToFloat((int) (cacheScope.m.h() & 0xFFFFFFFFL)) - strokeWidth;
+            long borderSize = (long) Float.floatToRawIntBits(dx) << 32;
+            borderSize |= Float.floatToRawIntBits(dy) & 0xFFFFFFFFL;
+            float doubleStrokeWidth = strokeWidth * 2.0F;
+            // When twice the strokeWidth exceeds the smaller dimension, the shape is drawn without the
+            // offscreen bitmap, e.g. strokeWidth 8 and min size 15 give 16 > 15.
+            boolean fillArea = doubleStrokeWidth > I0.e_2.b(cacheScope.m.h());
+            E_2 outline = borderNode.F.b(cacheScope.m.h(), cacheScope.m.getLayoutDirection(), cacheScope);
             if (outline instanceof L_2) {
-              W_2 halo = compile.E;
+              W_2 brush = borderNode.E;
               L_2 generic = (L_2) outline;
               J0.j outlinePath = generic.f;
-              if (stroke) {
-                drawResult = drawable.b(new l0_2(generic, 3, halo));
+              if (fillArea) {
+                drawResult = cacheScope.b(new l0_2(generic, 3, brush));
               } else {
                 int bitmapConfig;
                 m_2 colorFilter;
-                // With a halo, a color filter is built from halo.a and bitmap config 1 is used.
+                // With a brush, a color filter is built from brush.a and bitmap config 1 is used.
                 // Without one, config 0 is used and there is no filter.
-                if (halo != null) {
-                  long tint = J0.u_2.b(halo.a, 1.0F);
+                if (brush != null) {
+                  long tint = J0.u_2.b(brush.a, 1.0F);
                   colorFilter = new m_2(tint, 5);
                   bitmapConfig = 1;
                 } else {
@@ -138,12 +138,12 @@ public final class ModuleLambda implements Function1 {
                 I0.c_2 bounds = outlinePath.d();
                 float top = bounds.b;
                 float left = bounds.a;
-                // Path, bitmap, canvas and draw scope live in compile.C and are reused across
+                // Path, bitmap, canvas and draw scope live in borderNode.C and are reused across
                 // invocations instead of allocated per draw.
-                if (compile.C == null) {
-                  compile.C = new p_2();
+                if (borderNode.C == null) {
+                  borderNode.C = new p_2();
                 }
-                p_2 state = compile.C;
+                p_2 state = borderNode.C;
                 f9.j.d(state);
                 J0.j borderPath = state.d;
                 if (borderPath == null) {
@@ -158,7 +158,7 @@ public final class ModuleLambda implements Function1 {
                 // 0..5 give 11 and 5.
                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                     | (int) (float) Math.ceil(bounds.d - top) & 0xFFFFFFFFL;
-                p_2 cache = compile.C;
+                p_2 cache = borderNode.C;
                 f9.j.d(cache);
                 J0.g_2 image = cache.a;
                 J0.b_2 imageCanvas = cache.b;
@@ -191,14 +191,14 @@ public final class ModuleLambda implements Function1 {
                 // Keep the cached bitmap if it is large enough and its config fits.
                 reuse:
                 {
-                  // Reuse needs both image and canvas cached, the drawable's size not larger than
+                  // Reuse needs both image and canvas cached, the cacheScope's size not larger than
                   // the bitmap, and a matching config. Otherwise a new bitmap of bitmapSize
                   // replaces the cache.
                   if (image != null && imageCanvas != null) {
-                    float width = Float.intBitsToFloat((int) (drawable.m.h() >> 32));
+                    float width = Float.intBitsToFloat((int) (cacheScope.m.h() >> 32));
                     Bitmap bitmap = image.a;
                     if (!(width > bitmap.getWidth())
-                        && !(Float.intBitsToFloat((int) (drawable.m.h() & 0xFFFFFFFFL)) > bitmap.getHeight())
+                        && !(Float.intBitsToFloat((int) (cacheScope.m.h() & 0xFFFFFFFFL)) > bitmap.getHeight())
                         && configMatches != 0) {
                       break reuse;
                     }
@@ -216,7 +216,7 @@ public final class ModuleLambda implements Function1 {
                 A9.a_2 drawContext = drawScope.n;
                 L0.a_2 drawParams = drawScope.m;
                 long drawSize = a.a_2.O(bitmapSize);
-                A1.m_2 layoutDirection = drawable.m.getLayoutDirection();
+                A1.m_2 layoutDirection = cacheScope.m.getLayoutDirection();
                 L0.d_2 scope = drawScope;
                 // The draw scope is shared through the cache. Its params are saved here and
                 // restored after drawing so later draws do not target this bitmap's canvas.
@@ -224,7 +224,7 @@ public final class ModuleLambda implements Function1 {
                 A1.m_2 oldLayoutDirection = drawParams.b;
                 J0.s_2 oldCanvas = drawParams.c;
                 long oldSize = drawParams.d;
-                drawParams.a = drawable;
+                drawParams.a = cacheScope;
                 drawParams.b = layoutDirection;
                 drawParams.c = imageCanvas;
                 drawParams.d = drawSize;
@@ -236,7 +236,7 @@ public final class ModuleLambda implements Function1 {
                 float translateTop = -top;
                 ((L3.p_2) drawContext.n).A(translateLeft, translateTop);
                 try {
-                  L0.d_2.J0(scope, generic.f, halo, 0.0F, new L0.h_2(doubleBlur, 0.0F, 0, 0, 30), null, 0, 52);
+                  L0.d_2.J0(scope, generic.f, brush, 0.0F, new L0.h_2(doubleStrokeWidth, 0.0F, 0, 0, 30), null, 0, 52);
                   float scopeWidth = Float.intBitsToFloat((int) (scope.h() >> 32));
                   // Grows the drawing by one unit on each axis, e.g. width 10 gives 11/10 = 1.1.
                   float scaleX = (scopeWidth + 1.0F) / Float.intBitsToFloat((int) (scope.h() >> 32));
@@ -249,7 +249,7 @@ public final class ModuleLambda implements Function1 {
                   drawContext.w().f();
                   try {
                     ((L3.p_2) drawContext.n).u(scaleX, scaleY, pivot);
-                    L0.d_2.J0(scope, borderPath, halo, 0.0F, null, null, 0, 28);
+                    L0.d_2.J0(scope, borderPath, brush, 0.0F, null, null, 0, 28);
                   } finally {
                     drawContext.w().r();
                     drawContext.N(savedSize);
@@ -266,63 +266,63 @@ public final class ModuleLambda implements Function1 {
                 // result.
                 image.a.prepareToDraw();
                 imageRef.m = image;
-                drawResult = drawable.b(new o_2(bounds, imageRef, bitmapSize, colorFilter));
+                drawResult = cacheScope.b(new o_2(bounds, imageRef, bitmapSize, colorFilter));
               }
             } else if (outline instanceof N_2) {
-              W_2 halo = compile.E;
+              W_2 brush = borderNode.E;
               I0.d_2 deflated = ((N_2) outline).f;
               // When D accepts the rectangle, it is drawn directly without building paths in the
               // cache.
               if (a.a_2.D(deflated)) {
                 long outlineFill = deflated.e;
-                L0.h_2 outerPad = new L0.h_2(blur, 0.0F, 0, 0, 30);
-                drawResult = drawable.b(new w.r_2(stroke, halo, outlineFill, blurHalf, blur, sigmaKey, sigmaOffset, outerPad));
+                L0.h_2 strokeStyle = new L0.h_2(strokeWidth, 0.0F, 0, 0, 30);
+                drawResult = cacheScope.b(new w.r_2(fillArea, brush, outlineFill, halfStrokeWidth, strokeWidth, borderOffset, borderSize, strokeStyle));
               } else {
-                if (compile.C == null) {
-                  compile.C = new p_2();
+                if (borderNode.C == null) {
+                  borderNode.C = new p_2();
                 }
-                p_2 state = compile.C;
+                p_2 state = borderNode.C;
                 f9.j.d(state);
-                J0.j canvas = state.d;
-                if (canvas == null) {
-                  canvas = l_2.a();
-                  state.d = canvas;
+                J0.j borderPath = state.d;
+                if (borderPath == null) {
+                  borderPath = l_2.a();
+                  state.d = borderPath;
                 }
-                canvas.h();
-                J0.j.c(canvas, deflated);
-                // Unless stroke is set, an inner rectangle inset by blur on every side, with each
+                borderPath.h();
+                J0.j.c(borderPath, deflated);
+                // Unless fillArea is set, an inner rectangle inset by strokeWidth on every side, with each
                 // corner reduced through n_2.q, is combined into the path with op 0.
-                if (!stroke) {
+                if (!fillArea) {
                   J0.j base = l_2.a();
-                  float maskX = deflated.b() - blur;
-                  float maskY = deflated.a() - blur;
-                  long topLeft = n_2.q(deflated.e, blur);
-                  long topRight = n_2.q(deflated.f, blur);
-                  long bottomLeft = n_2.q(deflated.h, blur);
-                  long bottomRight = n_2.q(deflated.g, blur);
+                  float maskX = deflated.b() - strokeWidth;
+                  float maskY = deflated.a() - strokeWidth;
+                  long topLeft = n_2.q(deflated.e, strokeWidth);
+                  long topRight = n_2.q(deflated.f, strokeWidth);
+                  long bottomLeft = n_2.q(deflated.h, strokeWidth);
+                  long bottomRight = n_2.q(deflated.g, strokeWidth);
                   // Corners are passed in e, f, g, h order. Swapping the last two would exchange
                   // the bottom corners.
-                  I0.d_2 rounded = new I0.d_2(blur, blur, maskX, maskY, topLeft, topRight, bottomRight, bottomLeft);
+                  I0.d_2 rounded = new I0.d_2(strokeWidth, strokeWidth, maskX, maskY, topLeft, topRight, bottomRight, bottomLeft);
                   J0.j.c(base, rounded);
-                  canvas.g(canvas, base, 0);
+                  borderPath.g(borderPath, base, 0);
                 }
-                drawResult = drawable.b(new l0_2(canvas, 2, halo));
+                drawResult = cacheScope.b(new l0_2(borderPath, 2, brush));
               }
             } else {
               if (!(outline instanceof M_2)) {
                 // Only the three outline types above are handled. Any other type throws.
                 throw new B2.c_2(0);
               }
-              W_2 halo = compile.E;
-              // With stroke, the shape fills its full size from the origin with no filter. Without
-              // it, it uses the blurHalf offset, the size minus blur, and a blur filter.
-              long offset = stroke ? 0L : sigmaKey;
-              long offsetOther = stroke ? drawable.m.h() : sigmaOffset;
-              L0.e_2 filter = stroke ? L0.g_2.a : new L0.h_2(blur, 0.0F, 0, 0, 30);
-              drawResult = drawable.b(new q_2(halo, offset, offsetOther, filter));
+              W_2 brush = borderNode.E;
+              // With fillArea, the shape fills its full size from the origin in the Fill style. Without
+              // it, it uses the halfStrokeWidth offset, the size minus strokeWidth, and a Stroke style.
+              long offset = fillArea ? 0L : borderOffset;
+              long offsetOther = fillArea ? cacheScope.m.h() : borderSize;
+              L0.e_2 drawStyle = fillArea ? L0.g_2.a : new L0.h_2(strokeWidth, 0.0F, 0, 0, 30);
+              drawResult = cacheScope.b(new q_2(brush, offset, offsetOther, drawStyle));
             }
           } else {
-            drawResult = drawable.b(new p0_2(13));
+            drawResult = cacheScope.b(new p0_2(13));
           }
           return drawResult;
         }
