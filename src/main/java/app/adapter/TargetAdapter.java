@@ -115,24 +115,24 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             // If any registered G_2 handles the item, the toolbar's own click listener is not
             // called.
             Iterator<G_2> it = ((CopyOnWriteArrayList<G_2>) toolbarListener.m.S.o).iterator();
-            boolean z = false;
+            boolean handled = false;
             while (true) {
                 if (!it.hasNext()) {
-                    z = false;
+                    handled = false;
                     break;
                 } else if (it.next().a.p()) {
-                    z = true;
+                    handled = true;
                     break;
                 }
             }
-            if (!z) {
+            if (!handled) {
                 Toolbar toolbar = toolbarListener.m;
                 n1_2 clickListener = toolbar.U;
                 if (clickListener != null) {
-                    z = clickListener.onMenuItemClick(menuItem);
+                    handled = clickListener.onMenuItemClick(menuItem);
                 }
             }
-            return z;
+            return handled;
         }
         return false;
     }
@@ -211,8 +211,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                 this.target = choreographer;
                 return;
             case 24:
-                int i2 = Build.VERSION.SDK_INT;
-                if (i2 >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     this.target = new W2.c_2(12);
                     return;
                 } else {
@@ -225,58 +224,56 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         }
     }
 
-    public TargetAdapter(int[] direction, float[] solubleMassIn, float[][] solubleMassOut) {
-        // One row of arcs per segment between consecutive points. direction needs at least this
-        // many entries, and solubleMassOut needs one more. A single point yields no arcs.
-        int length = solubleMassIn.length - 1;
+    public TargetAdapter(int[] arcModes, float[] timePoints, float[][] values) {
+        // One row of arcs per segment between consecutive points. arcModes needs at least this
+        // many entries, and values needs one more. A single point yields no arcs.
+        int length = timePoints.length - 1;
         u.r_2[][] arcs = new u.r_2[length][];
         int last = 1;
-        int i = 1;
+        int mode = 1;
         // Codes 1 and 2 set the mode and remember it. Code 3 alternates the remembered mode
         // between 1 and 2. Code 0 gives 3, and 4 and 5 pass through. Any other code keeps the
         // previous segment's mode.
         for (int i2 = 0; i2 < length; i2++) {
-            int i3 = direction[i2];
-            if (i3 != 0) {
-                if (i3 != 1) {
-                    if (i3 != 2) {
-                        if (i3 != 3) {
-                            if (i3 == 4) {
-                                i = 4;
-                            } else if (i3 == 5) {
-                                i = 5;
+            int arcMode = arcModes[i2];
+            if (arcMode != 0) {
+                if (arcMode != 1) {
+                    if (arcMode != 2) {
+                        if (arcMode != 3) {
+                            if (arcMode == 4) {
+                                mode = 4;
+                            } else if (arcMode == 5) {
+                                mode = 5;
                             }
                         } else {
                             // flip between the two starting directions
                             last = last == 1 ? 2 : 1;
-                            i = last;
+                            mode = last;
                         }
                     } else {
                         last = 2;
-                        i = 2;
+                        mode = 2;
                     }
                 } else {
                     last = 1;
-                    i = 1;
+                    mode = 1;
                 }
             } else {
-                i = 3;
+                mode = 3;
             }
-            float[] fArr = solubleMassOut[i2];
-            float[] fArr2 = solubleMassOut[i2 + 1];
-            float f2 = solubleMassIn[i2];
-            float f3 = solubleMassIn[i2 + 1];
+            float[] fArr = values[i2];
+            float[] fArr2 = values[i2 + 1];
+            float f2 = timePoints[i2];
+            float f3 = timePoints[i2 + 1];
             // Each arc pairs two consecutive values from this row with the same two from the next
             // row. A row of 4 values gives 2 arcs.
             int length2 = (fArr.length / 2) + (fArr.length % 2);
             u.r_2[] segmentArcs = new u.r_2[length2];
             for (int i4 = 0; i4 < length2; i4++) {
-                float f4 = f3;
                 float f5 = fArr[i4 * 2];
                 float f6 = fArr[(i4 * 2) + 1];
-                u.r_2 arc = new u.r_2(i, f2, f4, f5, f6, fArr2[(i4 * 2) + 0], fArr2[(i4 * 2) + 1]);
+                u.r_2 arc = new u.r_2(mode, f2, f3, f5, f6, fArr2[(i4 * 2) + 0], fArr2[(i4 * 2) + 1]);
                 segmentArcs[i4] = arc;
-                f3 = f4;
             }
             arcs[i2] = segmentArcs;
         }
@@ -293,14 +290,14 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         if (!swipeDismissBehavior.w()) {
             return false;
         }
-        boolean z = false;
-        if (child.getLayoutDirection() == 1) {
-            z = true;
+        boolean isRtl = false;
+        if (child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
+            isRtl = true;
         }
-        int i = swipeDismissBehavior.d;
+        int swipeDirection = swipeDismissBehavior.d;
         // Slides the child one full width to the left or right, depending on d and on RTL layout,
         // makes it invisible and tells the behavior's dismiss listener.
-        int width = (i == 0 && z) || (i == 1 && !z) ? -child.getWidth() : child.getWidth();
+        int width = (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl) ? -child.getWidth() : child.getWidth();
         WeakHashMap weakHashMap = N_2.a;
         child.offsetLeftAndRight(width);
         child.setAlpha(0.0f);
@@ -318,19 +315,19 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         handler.removeCallbacksAndMessages(null);
         ArrayList list = popup.t;
         int size = list.size();
-        int i = -1;
+        int menuIndex = -1;
         for (int i2 = 0; i2 < size; i2++) {
             if (currentMenu == ((m.e_2) list.get(i2)).b) {
-                i = i2;
+                menuIndex = i2;
                 break;
             }
         }
         // A menu not in the list schedules nothing, but pending callbacks are still cleared.
-        if (i == -1) {
+        if (menuIndex == -1) {
             return;
         }
-        int i3 = i + 1;
-        m.e_2 nextMenu = i3 < list.size() ? (m.e_2) list.get(i3) : null;
+        int nextIndex = menuIndex + 1;
+        m.e_2 nextMenu = nextIndex < list.size() ? (m.e_2) list.get(nextIndex) : null;
         // The menu is used as the token so that p() can cancel exactly this callback. The callback
         // runs 200 ms after the current uptime.
         handler.postAtTime(new androidx.core.view.Y_2(this, nextMenu, currentMenuView, currentMenu), currentMenu, SystemClock.uptimeMillis() + 200);
@@ -350,34 +347,34 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public Object k(I_2 callableId, Object obj) {
+    public Object k(I_2 descriptor, Object obj) {
         p9.F_2 container = (p9.F_2) this.target;
-        f9.j.g(callableId, "descriptor");
+        f9.j.g(descriptor, "descriptor");
         // F and G are counted, so 0, 1 or 2 selects the wrapper class and flag r picks between two
         // families. Any other count throws.
-        int i = (callableId.F != null ? 1 : 0) + (callableId.G != null ? 1 : 0);
-        if (callableId.r) {
-            if (i != 0) {
-                if (i != 1) {
-                    if (i != 2) {
-                        throw new Q8.g_2("Unsupported property: " + callableId, 2);
+        int receiverCount = (descriptor.F != null ? 1 : 0) + (descriptor.G != null ? 1 : 0);
+        if (descriptor.r) {
+            if (receiverCount != 0) {
+                if (receiverCount != 1) {
+                    if (receiverCount != 2) {
+                        throw new Q8.g_2("Unsupported property: " + descriptor, 2);
                     }
-                    return new p9.N_2(container, callableId);
+                    return new p9.N_2(container, descriptor);
                 }
-                return new L_2(container, callableId);
+                return new L_2(container, descriptor);
             }
-            return new p9.J_2(container, callableId);
+            return new p9.J_2(container, descriptor);
         }
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    throw new Q8.g_2("Unsupported property: " + callableId, 2);
+        if (receiverCount != 0) {
+            if (receiverCount != 1) {
+                if (receiverCount != 2) {
+                    throw new Q8.g_2("Unsupported property: " + descriptor, 2);
                 }
-                return new g0_2(container, callableId);
+                return new g0_2(container, descriptor);
             }
-            return new d0_2(container, callableId);
+            return new d0_2(container, descriptor);
         }
-        return new a0_2(container, callableId);
+        return new a0_2(container, descriptor);
     }
 
     @Override
@@ -433,10 +430,10 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public long H(float f) {
+    public long H(float initialVelocity) {
         // Converts the spline's log deceleration into a duration in milliseconds. The cast to long
         // drops the fraction before the multiply by 1,000,000 turns it into nanoseconds.
-        return (long) (Math.exp(((h2.f_2) this.target).b(f) / (Y_2.a - 1.0d)) * 1000.0d) * 1000000;
+        return (long) (Math.exp(((h2.f_2) this.target).b(initialVelocity) / (Y_2.a - 1.0d)) * 1000.0d) * 1000000;
     }
 
     @Override
@@ -468,16 +465,16 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public float O(float f, float f2) {
+    public float O(float initialValue, float initialVelocity) {
         h2.f_2 spline = (h2.f_2) this.target;
-        double splineDeceleration = spline.b(f2);
-        double d = Y_2.a;
+        double splineDeceleration = spline.b(initialVelocity);
+        double decelerationRate = Y_2.a;
         double distanceCoefficient = spline.m * spline.n;
         // Distance grows exponentially with the spline's deceleration term and is scaled by
         // friction times the density-based coefficient. It is signed by velocity and added to the
         // start position.
-        float distance = (float) (Math.exp(d / (d - 1.0d) * splineDeceleration) * distanceCoefficient);
-        return Math.signum(f2) * distance + f;
+        float distance = (float) (Math.exp(decelerationRate / (decelerationRate - 1.0d) * splineDeceleration) * distanceCoefficient);
+        return Math.signum(initialVelocity) * distance + initialValue;
     }
 
     @Override
@@ -518,29 +515,29 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public float w(float f, float f2, long j) {
+    public float w(float initialValue, float initialVelocity, long playTimeNanos) {
         // Input time is in nanoseconds and the spline duration is in milliseconds. A non-positive
         // duration treats the fling as complete, so progress is 1.
-        long j2 = j / 1000000;
-        X_2 info = ((h2.f_2) this.target).a(f2);
+        long playTimeMillis = playTimeNanos / 1000000;
+        X_2 info = ((h2.f_2) this.target).a(initialVelocity);
         long duration = info.c;
-        float f3 = 1.0f;
+        float progress = 1.0f;
         if (duration > 0) {
-            f3 = (j2 * 1.0f) / duration;
+            progress = (playTimeMillis * 1.0f) / duration;
         }
-        return Math.signum(info.a) * info.b * t.b_2.a(f3).a + f;
+        return Math.signum(info.a) * info.b * t.b_2.a(progress).a + initialValue;
     }
 
     @Override
-    public float R(long j, float f) {
-        long j2 = j / 1000000;
-        X_2 info = ((h2.f_2) this.target).a(f);
+    public float R(long playTimeNanos, float initialVelocity) {
+        long playTimeMillis = playTimeNanos / 1000000;
+        X_2 info = ((h2.f_2) this.target).a(initialVelocity);
         long duration = info.c;
-        float f2 = 1.0f;
+        float progress = 1.0f;
         if (duration > 0) {
-            f2 = (j2 * 1.0f) / duration;
+            progress = (playTimeMillis * 1.0f) / duration;
         }
-        float velocity = t.b_2.a(f2).b;
+        float velocity = t.b_2.a(progress).b;
         // Scales the normalised spline velocity by distance over duration. The factor of 1000
         // turns per-millisecond into per-second.
         return Math.signum(info.a) * velocity * info.b / duration * 1000.0f;
@@ -660,7 +657,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     public Object runAndWatch(Ba.g_2 scope, e9.a_2 flow) {
         // A null target means the manager was disposed, and this is reported before any use.
-        if (((J_2) this.target) == null) {
+        if (this.target == null) {
             o0_2.b("Called runAndWatch on a manager that has been disposed of");
         }
         J_2 instanceOrPromote = (J_2) this.target;
@@ -671,13 +668,13 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             // subscriptions are copied under the previous id into a multi-scope manager, which
             // then replaces the target. Later calls therefore see a different target type.
             if (currentId != null && !currentId.equals(scope)) {
-                l0.Y_2 mask = new l0.Y_2();
+                l0.Y_2 promoted = new l0.Y_2();
                 r_2 prevId = single.r_3;
                 if (prevId == null) {
                     o0_2.b("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
                 M_2 scopes = single.p;
-                ArrayList list = mask.o;
+                ArrayList list = promoted.o;
                 // Without a scope set, the single manager holds exactly one entry in n.
                 if (scopes == null) {
                     Object obj = single.n;
@@ -721,9 +718,9 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                         }
                     }
                 }
-                mask.F0();
+                promoted.F0();
                 single.L0();
-                this.target = mask;
+                this.target = promoted;
             }
         }
         J_2 mutable = (J_2) this.target;
@@ -731,19 +728,19 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         // Order matters. The scope is registered before the flow runs. The previous snapshot is
         // restored and the snapshot is disposed even if the flow throws. F0 runs only after a
         // normal return.
-        Function1 clientMask = mutable.Z0(scope);
-        A0.j act = A0.r_2.j().u(clientMask);
+        Function1 readObserver = mutable.Z0(scope);
+        A0.j snapshot = A0.r_2.j().u(readObserver);
         mutable.E0(scope);
         Object objInvoke;
         try {
-            A0.j previous = act.j();
+            A0.j previous = snapshot.j();
             try {
                 objInvoke = flow.invoke();
             } finally {
                 A0.j.q(previous);
             }
         } finally {
-            act.c();
+            snapshot.c();
         }
         mutable.F0();
         return objInvoke;
