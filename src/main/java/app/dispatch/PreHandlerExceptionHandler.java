@@ -23,32 +23,32 @@ public final class PreHandlerExceptionHandler extends ContextElement implements 
     public void handleException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         int sdk = Build.VERSION.SDK_INT;
         // The pre-handler is only used on API levels 26 and 27.
-        if (26 <= sdk && sdk < 28) {
-            Object obj = this._preHandler;
-            Method m;
+        if (Build.VERSION_CODES.O <= sdk && sdk < Build.VERSION_CODES.P) {
+            Object cached = this._preHandler;
+            Method preHandlerGetter;
             // A value of "this" means the lookup has not run yet. After the first lookup the field
             // holds the Method or null, so a failed lookup is never retried.
-            if (obj != this) {
-                m = (Method) obj;
+            if (cached != this) {
+                preHandlerGetter = (Method) cached;
             } else {
                 try {
-                    m = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                    preHandlerGetter = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
                     // The method is invoked with a null receiver, so it must be public and static.
                     // Anything else is treated as absent.
-                    if (!Modifier.isPublic(m.getModifiers()) || !Modifier.isStatic(m.getModifiers())) {
-                        m = null;
+                    if (!Modifier.isPublic(preHandlerGetter.getModifiers()) || !Modifier.isStatic(preHandlerGetter.getModifiers())) {
+                        preHandlerGetter = null;
                     }
                 } catch (Throwable th) {
-                    m = null;
+                    preHandlerGetter = null;
                 }
                 // Concurrent first calls may each run the lookup, but all of them store the same
                 // outcome.
-                this._preHandler = m;
+                this._preHandler = preHandlerGetter;
             }
             // An exception thrown inside the invoked method surfaces as InvocationTargetException.
-            Object objInvoke = m != null ? m.invoke(null, new Object[0]) : null;
+            Object preHandler = preHandlerGetter != null ? preHandlerGetter.invoke(null, new Object[0]) : null;
             // A result that is not an UncaughtExceptionHandler, including null, is ignored.
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = objInvoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) objInvoke : null;
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
             if (uncaughtExceptionHandler != null) {
                 uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
             }
