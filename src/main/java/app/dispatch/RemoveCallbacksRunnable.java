@@ -4,11 +4,11 @@ import app.coroutines.Disposable;
 import app.coroutines.ScheduledTask;
 
 public final class RemoveCallbacksRunnable implements Disposable {
-   public final HandlerDispatcher view;
+   public final HandlerDispatcher dispatcher;
    public final ScheduledTask runnable;
 
-   public RemoveCallbacksRunnable(HandlerDispatcher view, ScheduledTask runnable) {
-      this.view = view;
+   public RemoveCallbacksRunnable(HandlerDispatcher dispatcher, ScheduledTask runnable) {
+      this.dispatcher = dispatcher;
       this.runnable = runnable;
    }
 
@@ -18,7 +18,6 @@ public final class RemoveCallbacksRunnable implements Disposable {
     */
    @Override
    public final void dispose() {
-      ScheduledTask runnable = this.runnable;
-      this.view.handler.removeCallbacks(runnable);
+      this.dispatcher.handler.removeCallbacks(this.runnable);
    }
 }
