@@ -120,7 +120,6 @@ import expo.modules.ui.state.ObservableState;
 import expo.modules.ui.state.WorkletCallback;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -146,7 +145,6 @@ public final class LambdaDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        float one = 1.0F;
         // Shared by several cases: result is the default answer for the cases that return a
         // boolean, and index is the loop counter for the list-walking cases.
         boolean result = true;
@@ -226,7 +224,7 @@ public final class LambdaDispatcher implements Function1 {
                 DragEvent event = (DragEvent) value;
                 // An inverted event dispatches the projected delta with its sign flipped.
                 // Otherwise it is scaled by 1.
-                float factor = event.inverted ? -1.0F : one;
+                float factor = event.inverted ? -1.0F : 1.0F;
                 long delta = event.delta;
                 long projected = settings.orientation == Orientation.Horizontal ? Offsets.copy(delta, 1, 0.0F) : Offsets.copy(delta, 2, 0.0F);
                 dispatcher.dispatchScroll(1, Offsets.times(projected, factor));
@@ -357,7 +355,7 @@ public final class LambdaDispatcher implements Function1 {
                 int itemIndex = line.firstIndex;
                 List spans = line.spans;
                 ArrayList items = new ArrayList(spans.size());
-                int size = ((Collection) spans).size();
+                int size = spans.size();
                 int offset = 0;
 
                 for (; index < size; ++index) {
@@ -508,7 +506,7 @@ public final class LambdaDispatcher implements Function1 {
                 List items = (List) this.target;
                 ItemMeasurer measurer = (ItemMeasurer) this.argument;
                 PlacementScope scope = (PlacementScope) value;
-                ArrayList placements = Placements.collect(items, (Callback) measurer.sizeCallback);
+                ArrayList placements = Placements.collect(items, measurer.sizeCallback);
                 // A null placement list places nothing.
                 if (placements != null) {
                     int size = placements.size();
