@@ -98,7 +98,7 @@ public final class RunnableDispatcher implements Runnable {
                 try {
                     // Drops this thread to background priority (10) before running the task. A
                     // failure to set the priority is ignored, so the task still runs.
-                    android.os.Process.setThreadPriority(10);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 } catch (Throwable ignored) {
                 }
 
@@ -202,7 +202,7 @@ public final class RunnableDispatcher implements Runnable {
 
                 try {
                     // Raises this thread to display priority (-4) while the context is created.
-                    android.os.Process.setThreadPriority(-4);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DISPLAY);
                     ReactMarker.logMarker(ReactMarkerConstants.VM_INIT);
                     ((JavaScriptExecutorFactory) source.payload).create();
                     throw new UnsupportedOperationException("ReactInstanceManager.createReactContext is unsupported. CatalystInstanceImpl has been removed.");
@@ -247,7 +247,7 @@ public final class RunnableDispatcher implements Runnable {
                 Iterator iterator = controller.operations.iterator();
 
                 while (iterator.hasNext()) {
-                    Operation operation = (Operation) ((OperationEntry) iterator.next()).operation;
+                    Operation operation = ((OperationEntry) iterator.next()).operation;
                     View view = operation.fragment.view;
                     if (view != null) {
                         StateApplier.apply(operation.finalState, view, container);
