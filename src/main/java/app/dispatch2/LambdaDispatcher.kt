@@ -370,7 +370,7 @@ class LambdaDispatcher(
                 // From API 34 the intent is sent with the options from withBackgroundStart, and
                 // cancellation is caught and logged. On older versions a cancellation exception
                 // propagates to the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         pendingIntent.send(PendingIntentOptions.withBackgroundStart(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {
@@ -660,7 +660,7 @@ class LambdaDispatcher(
                 }
                 // The services listener is removed only on API 33 and later. Each optional
                 // listener is removed only when it is set.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val servicesListener = watcher.servicesListener
                     if (servicesListener != null) {
                         AccessibilityApi33.removeServicesListener(manager, ListenerCasts.asServicesListener(servicesListener))

@@ -3,6 +3,7 @@ package app.dispatch3
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import app.bridge.BridgeLambda
 import app.bridge.Orientation
@@ -130,7 +131,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                         val permission = activityInfo.permission
                         // Any result other than granted skips the activity. A null permission
                         // means no check is needed.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue
                         }
                     }

@@ -467,7 +467,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
           // of 8192 bytes and returns the byte count.
           val written = (body as Closeable).use { closeable ->
             val stream = closeable as InputStream
-            FileOutputStream(target).use { output -> stream.copyTo(output, 8192) }
+            FileOutputStream(target).use { output -> stream.copyTo(output, DEFAULT_BUFFER_SIZE) }
           }
           // An empty file is only logged; the file URI is still returned.
           if (written == 0L) {

@@ -227,7 +227,7 @@ abstract class ViewHelpers : U_2 {
         @JvmStatic
         fun J(event: MotionEvent, average: Boolean): Float {
             // 6 is ACTION_POINTER_UP: the lifted pointer is left out.
-            val liftedIndex = if (event.actionMasked == 6) event.actionIndex else -1
+            val liftedIndex = if (event.actionMasked == MotionEvent.ACTION_POINTER_UP) event.actionIndex else -1
             if (average) {
                 val pointerCount = event.pointerCount
                 var sum = 0.0f
@@ -250,7 +250,7 @@ abstract class ViewHelpers : U_2 {
         @JvmStatic
         fun K(event: MotionEvent, average: Boolean): Float {
             // 6 is ACTION_POINTER_UP: the lifted pointer is left out.
-            val liftedIndex = if (event.actionMasked == 6) event.actionIndex else -1
+            val liftedIndex = if (event.actionMasked == MotionEvent.ACTION_POINTER_UP) event.actionIndex else -1
             if (average) {
                 val pointerCount = event.pointerCount
                 var sum = 0.0f
@@ -296,7 +296,7 @@ abstract class ViewHelpers : U_2 {
             if (view.height != 0) {
                 val rootView = view.rootView
                 val systemInsets: s7.a_2?
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val rootWindowInsets = rootView.rootWindowInsets
                     // Values are passed as top, right, bottom, left, the same order read back as
                     // a, b, c and d below.
@@ -1052,7 +1052,7 @@ abstract class ViewHelpers : U_2 {
             val widthMode = View.MeasureSpec.getMode(widthSpec)
             val heightMode = View.MeasureSpec.getMode(heightSpec)
             // 0 is MeasureSpec.UNSPECIFIED. Either dimension left unspecified is rejected.
-            if (widthMode == 0 || heightMode == 0) {
+            if (widthMode == View.MeasureSpec.UNSPECIFIED || heightMode == View.MeasureSpec.UNSPECIFIED) {
                 throw IllegalStateException("A catalyst view must have an explicit width and height given to it. This should normally happen as part of the standard catalyst UI framework.")
             }
         }
@@ -1137,7 +1137,7 @@ abstract class ViewHelpers : U_2 {
                 digest.update(bytes, 0, bytes.size)
                 // 11 is URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1). The 20-byte SHA-1 digest
                 // becomes 27 characters with no '=', '+', '/' or newline.
-                hash = Base64.encodeToString(digest.digest(), 11)
+                hash = Base64.encodeToString(digest.digest(), Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
             } catch (e: NoSuchAlgorithmException) {
                 throw RuntimeException(e)
             }
