@@ -76,14 +76,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Suspend block shared by several call sites; `_case` selects which body runs and
- * `$block`, `input` and `$captured` hold the values that body works on.
+ * Suspend block shared by several call sites; `case` selects which body runs and
+ * `block`, `input` and `captured` hold the values that body works on.
  */
 class CoroutineBody private constructor(
-    private val `_case`: Int,
-    private val `$block`: Any?,
+    private val case: Int,
+    private val block: Any?,
     private val input: Any?,
-    private val `$captured`: Any?,
+    private val captured: Any?,
 ) : suspend (Any?) -> Any? {
 
     /**
@@ -106,7 +106,7 @@ class CoroutineBody private constructor(
 
     /**
      * The Byte marker only tells this overload apart from the others; its value is never read, and
-     * `$block` stays null.
+     * `block` stays null.
      */
     constructor(input: Any?, captured: Any?, completion: Continuation<*>?, case: Int, marker: Byte) :
         this(case, null, input, captured)
@@ -129,40 +129,40 @@ class CoroutineBody private constructor(
      * case must match its constructor's argument order.
      */
     override suspend fun invoke(value: Any?): Any? {
-        return when (`_case`) {
+        return when (case) {
             // The scope is cancelled only if the block returns normally; if the block throws, the
             // cancel call is skipped.
             0 -> {
-                (`$block` as suspend (Any?) -> Any?)(input)
-                (`$captured` as CoroutineScope).cancel(ScopeCancellation())
+                (block as suspend (Any?) -> Any?)(input)
+                (captured as CoroutineScope).cancel(ScopeCancellation())
                 Unit
             }
             1 -> {
                 val holder = v_2(0)
-                snapshotFlow(`$captured` as () -> Any?)
-                    .collect(ScopeCollector(holder, value as CoroutineScope, `$block`, 0))
+                snapshotFlow(captured as () -> Any?)
+                    .collect(ScopeCollector(holder, value as CoroutineScope, block, 0))
                 Unit
             }
             2 -> {
-                val receiver = (`$captured` as EventSource).receiver
-                (`$block` as suspend (Any?, Any?) -> Any?)(receiver, value)
+                val receiver = (captured as EventSource).receiver
+                (block as suspend (Any?, Any?) -> Any?)(receiver, value)
                 Unit
             }
             3 -> {
                 // The incoming value must be a Pair, and its two halves are passed to the block as
                 // separate arguments.
                 val pair = value as Pair<*, *>
-                val receiver = (`$captured` as EventSource).receiver
-                (`$block` as suspend (Any?, Any?, Any?) -> Any?)(receiver, pair.first, pair.second)
+                val receiver = (captured as EventSource).receiver
+                (block as suspend (Any?, Any?, Any?) -> Any?)(receiver, pair.first, pair.second)
                 Unit
             }
             4 -> {
-                val state = `$captured` as ScrollingState
+                val state = captured as ScrollingState
                 // The flag stays true for the whole block, and the finally clause clears it even
                 // when the block throws or is cancelled.
                 state.isScrolling.value = true
                 try {
-                    (`$block` as suspend (Any?) -> Any?)(value)
+                    (block as suspend (Any?) -> Any?)(value)
                 } finally {
                     state.isScrolling.value = false
                 }
@@ -172,22 +172,22 @@ class CoroutineBody private constructor(
                 val state = input as ScrollingState
                 val mutex = state.mutex
                 val receiver = state.scope
-                // The wrapped body is case 4 with the state as `$captured`, so every mutation run
+                // The wrapped body is case 4 with the state as `captured`, so every mutation run
                 // under the mutex also toggles isScrolling.
-                val body = CoroutineBody(state, `$block`, null, 4)
-                coroutineScope(MutationTask(`$captured`, mutex, body, receiver, null))
+                val body = CoroutineBody(state, block, null, 4)
+                coroutineScope(MutationTask(captured, mutex, body, receiver, null))
                 Unit
             }
             6 -> {
-                (`$block` as DragController).drag(BoundAction(value, 3, `$captured`))
+                (block as DragController).drag(BoundAction(value, 3, captured))
                 Unit
             }
             7 -> {
-                val node = `$block` as DragNode
+                val node = block as DragNode
                 // Velocity is negated for reversed nodes; for example, a vertical stop at (0, 300)
                 // with reverseDirection reports -300.
                 val velocity = VelocityMath.times(
-                    (`$captured` as DragStopEvent).velocity,
+                    (captured as DragStopEvent).velocity,
                     if (node.reverseDirection) -1.0f else 1.0f,
                 )
                 val speed = if (node.orientation == DragOrientation.Vertical) {
@@ -199,37 +199,37 @@ class CoroutineBody private constructor(
                 Unit
             }
             8 -> {
-                (`$block` as DragController).drag(BoundAction(value, 4, `$captured`))
+                (block as DragController).drag(BoundAction(value, 4, captured))
                 Unit
             }
             9 -> {
-                val state = `$captured` as DragState
+                val state = captured as DragState
                 // The receiver is stored before the block runs, so dragScope already points at the
                 // current receiver.
                 state.receiver = value as ScrollReceiver
-                (`$block` as suspend (Any?) -> Any?)(state.dragScope)
+                (block as suspend (Any?) -> Any?)(state.dragScope)
                 Unit
             }
             10 -> {
-                val position = (`$captured` as PointerChange).position
-                (`$block` as suspend (Any?, Any?) -> Any?)(input, PackedOffset(position))
+                val position = (captured as PointerChange).position
+                (block as suspend (Any?, Any?) -> Any?)(input, PackedOffset(position))
                 Unit
             }
             11 -> {
-                (`$block` as Job).join()
-                (`$captured` as suspend (Any?) -> Any?)(value)
+                (block as Job).join()
+                (captured as suspend (Any?) -> Any?)(value)
                 Unit
             }
-            12 -> (`$block` as SecureStoreBackend).getItem(input as String, `$captured` as SecureStoreOptions)
+            12 -> (block as SecureStoreBackend).getItem(input as String, captured as SecureStoreOptions)
             13 -> {
-                (`$block` as FlowCollector<Any?>).emitAll(
-                    (`$captured` as ChannelFlow<Any?>).produceImpl(value as CoroutineScope),
+                (block as FlowCollector<Any?>).emitAll(
+                    (captured as ChannelFlow<Any?>).produceImpl(value as CoroutineScope),
                 )
                 Unit
             }
             14 -> {
                 val response = input as Response
-                val nativeResponse = `$captured` as NativeResponse
+                val nativeResponse = captured as NativeResponse
                 // A response without a body returns here, so neither completion event is emitted.
                 val source = response.body?.source() ?: return Unit
                 try {
@@ -249,24 +249,24 @@ class CoroutineBody private constructor(
             }
             15 -> {
                 val runner = value as WorkRunner
-                val holder = `$block` as v_2
-                holder.m = runner.execute(IndexedCallback(9, `$captured`), IndexedFactory(18))
+                val holder = block as v_2
+                holder.m = runner.execute(IndexedCallback(9, captured), IndexedFactory(18))
                 Unit
             }
             16 -> {
-                val flow = snapshotFlow(PageReader(`$block`, 2))
-                val pageCollector = o_2(input as HorizontalPagerProps, 3, `$captured` as Function1<*, *>)
+                val flow = snapshotFlow(PageReader(block, 2))
+                val pageCollector = o_2(input as HorizontalPagerProps, 3, captured as Function1<*, *>)
                 flow.collect(o_2(t_2(), 0, pageCollector))
                 Unit
             }
             17 -> {
                 val options = input as SnackbarShowOptions
-                (`$block` as SnackbarController).show(
+                (block as SnackbarController).show(
                     SnackbarVisualsImpl(
                         options.message,
                         options.actionLabel,
                         options.withDismissAction,
-                        `$captured` as SnackbarDuration,
+                        captured as SnackbarDuration,
                     ),
                 )
             }
@@ -284,8 +284,8 @@ class CoroutineBody private constructor(
                 val result = try {
                     // The snackbar runs in the captured scope's context instead of the caller's.
                     withContext(
-                        (`$captured` as CoroutineScope).coroutineContext,
-                        CoroutineBody(`$block`, options, duration, null, 17),
+                        (captured as CoroutineScope).coroutineContext,
+                        CoroutineBody(block, options, duration, null, 17),
                     ) as SnackbarResult
                 } catch (e: CancellationException) {
                     SnackbarResult.Dismissed
@@ -296,9 +296,9 @@ class CoroutineBody private constructor(
                 }
             }
             19 -> {
-                val node = `$block` as ViewRequestNode
+                val node = block as ViewRequestNode
                 val responder = node.responder
-                val boundsProvider = BoundsProvider(node, input as Coordinates, `$captured` as RectSource)
+                val boundsProvider = BoundsProvider(node, input as Coordinates, captured as RectSource)
                 val bounds = boundsProvider.invoke()
                 // A request is queued only when bounds are known and not already in view;
                 // otherwise the call returns at once.
@@ -358,23 +358,23 @@ class CoroutineBody private constructor(
                 try {
                     // onFinish runs even when onStart or the handler throws.
                     node.onStart?.invoke()
-                    (`$captured` as TaskHandler).run(node)
+                    (captured as TaskHandler).run(node)
                 } finally {
                     node.onFinish?.invoke()
                 }
                 Unit
             }
             21 -> {
-                val node = `$block` as PressNode
-                val target = `$captured` as PressTarget
+                val node = block as PressNode
+                val target = captured as PressTarget
                 detectPress(input as PointerScope, PressStartHandler(node, target), PressEndHandler(node, target))
                 Unit
             }
             22 -> {
                 val collected = r_2()
-                val channel = (`$captured` as ProgressSource).channel
+                val channel = (captured as ProgressSource).channel
                 val progress = l_2(b_2(channel, true), ProgressMarker(0, null, collected))
-                (`$block` as suspend (Any?) -> Any?)(progress)
+                (block as suspend (Any?) -> Any?)(progress)
                 // The block must have collected the progress flow before returning; returning
                 // without collecting it is an error.
                 if (!collected.m) {
@@ -383,24 +383,24 @@ class CoroutineBody private constructor(
                 Unit
             }
             23 -> {
-                snapshotFlow(StateReader(`$block`, 1))
-                    .collect(o_2(`$captured`, 6, value as CoroutineScope))
+                snapshotFlow(StateReader(block, 1))
+                    .collect(o_2(captured, 6, value as CoroutineScope))
                 Unit
             }
             24 -> (value as PendingSession).awaitEnd()
             25 -> {
-                snapshotFlow(InterceptorReader(12, `$block`))
-                    .collectLatest(CoroutineBody(input, `$captured`, null, 24, false) as suspend (Any?) -> Unit)
+                snapshotFlow(InterceptorReader(12, block))
+                    .collectLatest(CoroutineBody(input, captured, null, 24, false) as suspend (Any?) -> Unit)
                 // A snapshotFlow collection is expected to run until cancelled, so returning from
                 // it is treated as an error.
                 throw IllegalStateException("Interceptors flow should never terminate.")
             }
             26 -> {
-                val session = InterceptedSession(value, AtomicReference<Any?>(null), `$captured`)
-                (`$block` as suspend (Any?) -> Nothing)(session)
+                val session = InterceptedSession(value, AtomicReference<Any?>(null), captured)
+                (block as suspend (Any?) -> Nothing)(session)
             }
             27 -> {
-                (`$captured` as Channel<Unit>).consumeEach {
+                (captured as Channel<Unit>).consumeEach {
                     // The pending flag is cleared for each received element before the snapshot is
                     // checked.
                     ApplyNotifier.pending.set(false)
@@ -418,18 +418,18 @@ class CoroutineBody private constructor(
             }
             28 -> {
                 val list = ArrayList<Any?>()
-                (`$block` as InteractionStream).events()
-                    .collect(ScopeCollector(list, value as CoroutineScope, `$captured`, 5))
+                (block as InteractionStream).events()
+                    .collect(ScopeCollector(list, value as CoroutineScope, captured, 5))
                 Unit
             }
             else -> {
                 // The block runs only after the flow completes. Cancellation animates back to 0
                 // instead of running the block, and other exceptions propagate.
                 try {
-                    (value as Flow<Any?>).collect(z_2(8, `$captured` as FloatAnimator))
-                    (`$block` as () -> Any?).invoke()
+                    (value as Flow<Any?>).collect(z_2(8, captured as FloatAnimator))
+                    (block as () -> Any?).invoke()
                 } catch (e: CancellationException) {
-                    (`$captured` as FloatAnimator).animateTo(0.0f)
+                    (captured as FloatAnimator).animateTo(0.0f)
                 }
                 Unit
             }
