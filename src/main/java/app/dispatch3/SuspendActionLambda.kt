@@ -29,11 +29,11 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
     val target: Any?
     val callback: Any?
 
-    constructor(target: MutableStateRef?, flag: Boolean, callback: AssetRepository?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(stateRef: MutableStateRef?, flag: Boolean, repository: AssetRepository?, completion: TaskContinuation?) : super(2, completion) {
         kind = 0
-        this.target = target
+        this.target = stateRef
         this.flag = flag
-        this.callback = callback
+        this.callback = repository
     }
 
     constructor(state: AnimatedValue?, flag: Boolean, target: MotionSpec?, callback: Callback?, completion: TaskContinuation?) : super(2, completion) {
@@ -67,14 +67,14 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val v = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         b_2.h0(result)
                         val ref = target as MutableStateRef?
-                        val s = ref!!.value as ValueHolder?
-                        if (s != null) {
-                            val req: AssetRequest = if (flag) AssetRequestOn(s) else AssetRequestOff(s)
+                        val holder = ref!!.value as ValueHolder?
+                        if (holder != null) {
+                            val req: AssetRequest = if (flag) AssetRequestOn(holder) else AssetRequestOff(holder)
                             val repo = callback as AssetRepository?
                             if (repo != null) {
                                 // The ref is kept in state before suspending, so the label-1
@@ -83,7 +83,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
                                 label = 1
                                 // If submit finishes without suspending, the ref is cleared right
                                 // away, just as it is after a resume.
-                                if (repo.submit(req, this) === v) return v
+                                if (repo.submit(req, this) === suspended) return suspended
                                 ref.value = null
                                 return UnitValue.instance
                             } else {
@@ -97,25 +97,24 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
                         }
                     }
                     1 -> {
-                        val t = state as MutableStateRef?
+                        val ref = state as MutableStateRef?
                         b_2.h0(result)
-                        t!!.value = null
+                        ref!!.value = null
                         return UnitValue.instance
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
             else -> {
-                val v = SuspendState.COROUTINE_SUSPENDED
+                val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         b_2.h0(result)
-                        val t = state as AnimatedValue?
+                        val animated = state as AnimatedValue?
                         val amount = if (flag) 1.0f else 0.0f
-                        val a = amount
                         val spec = target as MotionSpec?
                         label = 1
-                        if (AnimatedValue.animateTo(t, a, spec, null, this, 12) === v) return v
+                        if (AnimatedValue.animateTo(animated, amount, spec, null, this, 12) === suspended) return suspended
                         (callback as Callback).invoke()
                         return UnitValue.instance
                     }

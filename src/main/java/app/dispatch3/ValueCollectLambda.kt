@@ -25,36 +25,36 @@ class ValueCollectLambda(
     completion: TaskContinuation?
 ) : SuspendBlock(3, completion), TriFunction {
     var label: Int = 0
-    var flow: GestureScope? = null
-    var value: Long = 0
+    var gesture: GestureScope? = null
+    var position: Long = 0
 
     /**
      * A fresh instance carries the gesture scope and the packed position. This instance's label is
      * never advanced.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val flow = p1 as GestureScope?
-        val value = (p2 as PackedFloats).packed
+        val gesture = p1 as GestureScope?
+        val position = (p2 as PackedFloats).packed
         val completion = p3 as TaskContinuation?
         val result = ValueCollectLambda(scope, stateRef, repository, completion)
-        result.flow = flow
-        result.value = value
+        result.gesture = gesture
+        result.position = position
         return result.invokeSuspend(UnitValue.instance)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val v = SuspendState.COROUTINE_SUSPENDED
+        val suspended = SuspendState.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 b_2.h0(result)
-                val f = flow
-                val id = value
+                val f = gesture
+                val id = position
                 // Launched before awaiting, so the interaction job runs alongside the wait.
                 Launcher.launch(scope, null, null, InteractionLambda(stateRef, id, repository, null, 1), 3)
                 // Set before awaiting, so a suspended wait resumes in the label-1 branch.
                 label = 1
                 val awaited = f!!.awaitResult(this)
-                if (awaited === v) return v
+                if (awaited === suspended) return suspended
                 val on = awaited as Boolean
                 // true sends an "on" request and false an "off" request. The same launch happens
                 // whether the result came inline or on resume.
