@@ -4,9 +4,9 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 class ConfigFlowCollector(
-    private val collector: K.c_2,
+    private val pager: K.c_2,
     private val callback: (Any?) -> Unit,
-    private val variant: Int, // 0 to 2 observe a snapshot of the collector, any other value its shared flow
+    private val variant: Int, // 0 to 2 observe a snapshot of the pager, any other value its shared flow
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
@@ -17,24 +17,24 @@ class ConfigFlowCollector(
                 // only values that differ from the previous one.
                 val source = snapshotFlow(
                     SnapshotReader(
-                        collector, when (variant) {
+                        pager, when (variant) {
                             0 -> 0
                             1 -> 1
                             else -> 3
                         }
                     )
                 )
-                val value = CallbackCollector(
+                val pageCollector = CallbackCollector(
                     callback, when (variant) {
                         0 -> 1
                         1 -> 2
                         else -> 3
                     },
                 )
-                source.collect(Ca.o_2(f9.t_2(), 0, value))
+                source.collect(Ca.o_2(f9.t_2(), 0, pageCollector))
             }
 
-            else -> collector.p.a.collect(CallbackCollector(callback, 4))
+            else -> pager.p.a.collect(CallbackCollector(callback, 4))
         }
     }
 }

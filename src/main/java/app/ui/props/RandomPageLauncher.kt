@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 class RandomPageLauncher(
     private val pageSource: l0.Z_2,
     private val scope: CoroutineScope,
-    private val loader: K.c_2,
+    private val pager: K.c_2,
     private val variant: Int, // 0 selects the first page action, any other value the second
 ) : suspend (Int) -> Unit {
     override suspend fun invoke(page: Int) {
@@ -16,7 +16,7 @@ class RandomPageLauncher(
         if (count > 0) {
             // Keep the requested page inside the valid range.
             val target = page.coerceIn(0, count - 1)
-            scope.launch(block = PageScrollAction(loader, target, null, if (variant == 0) 0 else 1)).join()
+            scope.launch(block = PageScrollAction(pager, target, null, if (variant == 0) 0 else 1)).join()
         }
     }
 }
