@@ -75,7 +75,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                     // Only a link with at least one of its four styles gets a second range over
                     // the same span. All other ranges are returned alone.
                     if (styles != null && (styles.style != null || styles.focused != null || styles.hovered != null || styles.pressed != null)) {
-                        val linkStyles = (range.item as LinkedAnnotation).styles()
+                        val linkStyles = item.styles()
                         // Fall back to an all-default style when the link has none.
                         val style = linkStyles?.style ?: AnnotationStyle(
                             0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -251,8 +251,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 return UnitValue.instance
             }
             28 -> {
-                val integer = p1 as Int
-                return integer
+                return p1 as Int
             }
             else -> {
                 (p1 as Switchable).setActive(false)
