@@ -4,7 +4,7 @@ import expo.modules.ui.BlurParams
 
 object BlurParamsDescriptor : P8.j {
     val descriptor: P8.g_2 = run {
-        val t1 = P8.g_2(
+        P8.g_2(
             BlurParams::class.java, arrayOf(P8.e_2(0, l8.J_2::class.java)), arrayOf(P8.i(
                 "radius",
                 arrayOf(P8.e_2(0, e8.a_2::class.java)),
@@ -19,7 +19,6 @@ object BlurParamsDescriptor : P8.j {
                 U3.u_2(4)
             )),
         )
-        t1
     }
 
     /**

@@ -5,7 +5,7 @@ import expo.modules.ui.BorderParams
 
 object BorderParamsDescriptor : P8.j {
     val descriptor: P8.g_2 = run {
-        val t1 = P8.g_2(
+        P8.g_2(
             BorderParams::class.java,
             arrayOf(P8.e_2(0, l8.J_2::class.java)),
             arrayOf(
@@ -32,7 +32,6 @@ object BorderParamsDescriptor : P8.j {
                 U3.u_2(4)
             )),
         )
-        t1
     }
 
     /**

@@ -6,7 +6,7 @@ import expo.modules.ui.DrawStopIndicatorConfig
 object DrawStopIndicatorDescriptor : P8.j {
     val descriptor: P8.g_2 = run {
         // Every field here is nullable, matching the nullable types the setter casts to.
-        val t1 = P8.g_2(
+        P8.g_2(
             DrawStopIndicatorConfig::class.java,
             arrayOf(P8.e_2(0, l8.J_2::class.java)),
             arrayOf(
@@ -29,7 +29,6 @@ object DrawStopIndicatorDescriptor : P8.j {
             ),
             P8.f_2.b,
         )
-        t1
     }
 
     /**

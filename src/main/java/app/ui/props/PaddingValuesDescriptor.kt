@@ -4,29 +4,24 @@ import expo.modules.ui.PaddingValuesRecord
 
 object PaddingValuesDescriptor : P8.j {
     val descriptor: P8.g_2 = run {
-        val t1 = P8.g_2(
+        P8.g_2(
             PaddingValuesRecord::class.java, arrayOf(P8.e_2(0, l8.J_2::class.java)), (arrayOf(
                 run {
-                    val n = arrayOf(P8.e_2(0, e8.a_2::class.java))
-                    P8.i("start", n, P8.q_2.f, 0, this)
+                    P8.i("start", arrayOf(P8.e_2(0, e8.a_2::class.java)), P8.q_2.f, 0, this)
                 },
                 run {
-                    val n2 = arrayOf(P8.e_2(0, e8.a_2::class.java))
-                    P8.i("top", n2, P8.q_2.f, 1, this)
+                    P8.i("top", arrayOf(P8.e_2(0, e8.a_2::class.java)), P8.q_2.f, 1, this)
                 },
                 run {
-                    val n3 = arrayOf(P8.e_2(0, e8.a_2::class.java))
-                    P8.i("end", n3, P8.q_2.f, 2, this)
+                    P8.i("end", arrayOf(P8.e_2(0, e8.a_2::class.java)), P8.q_2.f, 2, this)
                 },
                 run {
-                    val n4 = arrayOf(P8.e_2(0, e8.a_2::class.java))
-                    P8.i("bottom", n4, P8.q_2.f, 3, this)
+                    P8.i("bottom", arrayOf(P8.e_2(0, e8.a_2::class.java)), P8.q_2.f, 3, this)
                 }
             )), (arrayOf(
                 U3.u_2(4)
             )),
         )
-        t1
     }
 
     /**

@@ -10,7 +10,7 @@ object PlainTooltipPropsDescriptor : P8.j {
      * type: a nullable Color for both colors, and a list of maps for modifiers.
      */
     val descriptor: P8.g_2 = run {
-        val t1 = P8.g_2(
+        P8.g_2(
             PlainTooltipViewProps::class.java,
             arrayOf(P8.e_2(0, t8.s_2::class.java)),
             arrayOf(
@@ -60,7 +60,6 @@ object PlainTooltipPropsDescriptor : P8.j {
                 U3.u_2(4)
             ),
         )
-        t1
     }
 
     /**
