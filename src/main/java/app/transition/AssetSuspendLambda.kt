@@ -311,8 +311,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
             val scope = secondary as TaskScope
             val producer = primary as Function2<Any?, Any?, Any?>
             val value = tertiary as MutableValue
-            val scopeContext = scope.context()
-            val producerScope = ValueProducerScope(value, scopeContext)
+            val producerScope = ValueProducerScope(value, scope.context())
             label = 1
             if (producer.invoke(producerScope, this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
@@ -349,13 +348,12 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
           0 -> {
             result.getOrThrow()
             host = tertiary as ModuleHost
-            val hostMutex = host.mutex
-            mutex = hostMutex
+            mutex = host.mutex
             // Host and mutex are saved before each suspension so labels 1 and 2 can restore them.
             secondary = mutex
             primary = host
             label = 1
-            if (hostMutex.lock(this) === COROUTINE_SUSPENDED) {
+            if (mutex.lock(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
