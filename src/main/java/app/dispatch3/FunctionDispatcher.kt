@@ -3,6 +3,7 @@ package app.dispatch3
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import app.bridge.BridgeLambda
 import app.bridge.Orientation
@@ -74,7 +75,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                     // Only a link with at least one of its four styles gets a second range over
                     // the same span. All other ranges are returned alone.
                     if (styles != null && (styles.style != null || styles.focused != null || styles.hovered != null || styles.pressed != null)) {
-                        val linkStyles = (range.item as LinkedAnnotation).styles()
+                        val linkStyles = item.styles()
                         // Fall back to an all-default style when the link has none.
                         val style = linkStyles?.style ?: AnnotationStyle(
                             0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -130,7 +131,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                         val permission = activityInfo.permission
                         // Any result other than granted skips the activity. A null permission
                         // means no check is needed.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue
                         }
                     }
@@ -250,8 +251,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 return UnitValue.instance
             }
             28 -> {
-                val integer = p1 as Int
-                return integer
+                return p1 as Int
             }
             else -> {
                 (p1 as Switchable).setActive(false)

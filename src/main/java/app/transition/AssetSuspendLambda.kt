@@ -311,8 +311,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
             val scope = secondary as TaskScope
             val producer = primary as Function2<Any?, Any?, Any?>
             val value = tertiary as MutableValue
-            val scopeContext = scope.context()
-            val producerScope = ValueProducerScope(value, scopeContext)
+            val producerScope = ValueProducerScope(value, scope.context())
             label = 1
             if (producer.invoke(producerScope, this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
@@ -349,13 +348,12 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
           0 -> {
             result.getOrThrow()
             host = tertiary as ModuleHost
-            val hostMutex = host.mutex
-            mutex = hostMutex
+            mutex = host.mutex
             // Host and mutex are saved before each suspension so labels 1 and 2 can restore them.
             secondary = mutex
             primary = host
             label = 1
-            if (hostMutex.lock(this) === COROUTINE_SUSPENDED) {
+            if (mutex.lock(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -467,7 +465,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
           // of 8192 bytes and returns the byte count.
           val written = (body as Closeable).use { closeable ->
             val stream = closeable as InputStream
-            FileOutputStream(target).use { output -> stream.copyTo(output, 8192) }
+            FileOutputStream(target).use { output -> stream.copyTo(output, DEFAULT_BUFFER_SIZE) }
           }
           // An empty file is only logged; the file URI is still returned.
           if (written == 0L) {
