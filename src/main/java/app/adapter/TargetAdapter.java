@@ -4,7 +4,7 @@ import Ba.r_2;
 
 import E9.o_2;
 
-import Ia.i;
+import okhttp3.Callback;
 
 import J.J_2;
 
@@ -100,7 +100,7 @@ import y9.z_2;
  * constructor used decides which methods can run; calling any other method throws
  * ClassCastException.
  */
-public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, W_2, Ia.i, s_2, v9.m_2, B_2, u.q_2 {
+public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, W_2, Callback, s_2, v9.m_2, B_2, u.q_2 {
     public Object target;
 
     public TargetAdapter(Object target) {
@@ -758,9 +758,9 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public void s(Ma.i activatedDownload, Ia.I_2 enqueuedDownload) {
+    public void onResponse(okhttp3.Call activatedDownload, okhttp3.Response enqueuedDownload) {
         InspectorNetworkRequestListener inspectorNetworkRequestListener = (InspectorNetworkRequestListener) this.target;
-        Ia.t_2 headers = enqueuedDownload.s;
+        okhttp3.Headers headers = enqueuedDownload.headers();
         HashMap<String, String> map = new HashMap<>();
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         f9.j.f(comparator, "CASE_INSENSITIVE_ORDER");
@@ -769,19 +769,19 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         TreeSet treeSet = new TreeSet(comparator);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            treeSet.add(headers.e(i));
+            treeSet.add(headers.name(i));
         }
         Set setUnmodifiableSet = Collections.unmodifiableSet(treeSet);
         f9.j.f(setUnmodifiableSet, "Collections.unmodifiableSet(result)");
         for (Object obj : setUnmodifiableSet) {
-            map.put((String) obj, headers.b((String) obj));
+            map.put((String) obj, headers.get((String) obj));
         }
-        inspectorNetworkRequestListener.onHeaders(enqueuedDownload.q, map);
-        Ia.K_2 body = enqueuedDownload.t;
+        inspectorNetworkRequestListener.onHeaders(enqueuedDownload.code(), map);
+        okhttp3.ResponseBody body = enqueuedDownload.body();
         try {
             try {
                 if (body != null) {
-                    InputStream inputStreamD = body.d();
+                    InputStream inputStreamD = body.byteStream();
                     // Each chunk read is forwarded at once as a string in charset xa.a_2.a. A
                     // missing body skips straight to completion.
                     byte[] bArr = new byte[8192];
@@ -813,9 +813,9 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public void m(Ma.i activatedDownload, IOException e) {
-        // Errors are not reported when x is set.
-        if (activatedDownload.x) {
+    public void onFailure(okhttp3.Call activatedDownload, IOException e) {
+        // Errors are not reported once the call is canceled.
+        if (activatedDownload.isCanceled()) {
             return;
         }
         ((InspectorNetworkRequestListener) this.target).onError(e.getMessage());

@@ -1179,7 +1179,7 @@ abstract class ViewHelpers : U_2 {
 
     override fun b() {}
 
-    open fun b0(webSocket: Ia.N_2, code: Int, reason: String?) {}
+    open fun b0(webSocket: okhttp3.WebSocket, code: Int, reason: String?) {}
 
     open fun d0() {}
 
@@ -1189,7 +1189,7 @@ abstract class ViewHelpers : U_2 {
         return false
     }
 
-    open fun j0(webSocket: Ia.N_2, bytes: Xa.n_2?) {}
+    open fun j0(webSocket: okhttp3.WebSocket, bytes: okio.ByteString?) {}
 
     open fun m0(): Boolean {
         return false
@@ -1245,7 +1245,7 @@ abstract class ViewHelpers : U_2 {
 
     abstract fun X(first: Float, second: Float): Boolean
 
-    abstract fun a0(webSocket: Ia.N_2, code: Int, reason: String)
+    abstract fun a0(webSocket: okhttp3.WebSocket, code: Int, reason: String)
 
     abstract fun c0()
 
@@ -1257,9 +1257,9 @@ abstract class ViewHelpers : U_2 {
 
     abstract fun h0(keyCode: Int, event: KeyEvent): Boolean
 
-    abstract fun k0(webSocket: Ia.N_2, text: String)
+    abstract fun k0(webSocket: okhttp3.WebSocket, text: String)
 
-    abstract fun l0(webSocket: Ia.N_2, response: Ia.I_2)
+    abstract fun l0(webSocket: okhttp3.WebSocket, response: okhttp3.Response)
 
     abstract fun v(params: ViewGroup.MarginLayoutParams): Int
 

@@ -214,14 +214,16 @@ class TargetAdapterTest {
             override fun onCompletion() { log.add("done") }
             override fun onError(message: String?) { log.add(message) }
         })
-        val call = Ma.i()
-        t.s(call, Ia.I_2(200, Ia.t_2(headersOf("A", "1", "a", "2", "B", "3")), Ia.K_2("hi".toResponseBody())))
+        val call = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("http://localhost/").build())
+        fun res(code: Int, h: okhttp3.Headers, b: okhttp3.ResponseBody?) = okhttp3.Response.Builder().request(call.request())
+            .protocol(okhttp3.Protocol.HTTP_1_1).message("").code(code).headers(h).body(b).build()
+        t.onResponse(call, res(200, headersOf("A", "1", "a", "2", "B", "3"), "hi".toResponseBody()))
         assertEquals(listOf(200, mapOf("A" to "2", "B" to "3"), "hi", "done"), log)
-        t.s(call, Ia.I_2(204, Ia.t_2(headersOf()), null)); assertEquals(listOf(204, emptyMap<String, String>(), "done"), log.takeLast(3))
-        t.m(call, IOException("x")); call.x = true; t.m(call, IOException("y"))
+        t.onResponse(call, res(204, headersOf(), null)); assertEquals(listOf(204, emptyMap<String, String>(), "done"), log.takeLast(3))
+        t.onFailure(call, IOException("x")); call.cancel(); t.onFailure(call, IOException("y"))
         assertEquals(listOf("done", "x"), log.takeLast(2))
         val cut = object : okio.Source by okio.Buffer() { override fun read(s: okio.Buffer, n: Long): Long = throw IOException("cut") }
-        t.s(call, Ia.I_2(500, Ia.t_2(headersOf()), Ia.K_2(cut.buffer().asResponseBody())))
+        t.onResponse(call, res(500, headersOf(), cut.buffer().asResponseBody()))
         assertEquals(listOf(500, emptyMap<String, String>(), "cut"), log.takeLast(3))
     }
 }

@@ -1,4 +1,0 @@
-// Stand-in for OkHttp's WebSocket (shrunk).
-package Ia;
-
-public interface N_2 {}

@@ -1,6 +1,0 @@
-// Stand-in for OkHttp's RealCall (shrunk): x tells whether it was canceled.
-package Ma;
-
-public class i {
-  public boolean x;
-}

@@ -1,4 +1,0 @@
-// Stand-in for Okio's ByteString (shrunk).
-package Xa;
-
-public class n_2 {}
