@@ -1,13 +1,13 @@
 // Stand-in for Compose Foundation's TransformedTextFieldState.
 package input;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.MutableState;
 
 public class FilterState {
   public final TextSource source;
-  public final ComposeState mapping;
+  public final MutableState<Object> mapping;
 
-  public FilterState(TextSource source, ComposeState mapping) {
+  public FilterState(TextSource source, MutableState<Object> mapping) {
     this.source = source;
     this.mapping = mapping;
   }

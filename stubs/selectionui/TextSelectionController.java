@@ -1,15 +1,16 @@
 // Stand-in for Compose Foundation's TextFieldSelectionManager.
 package selectionui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import geometry.PackedOffset;
 import input.OffsetTracker;
 import richtext.RichTextValue;
-import runtime.ComposeState;
 import text.StyledText;
 import textfield.LayoutState;
 
 public class TextSelectionController {
-  public final ComposeState draggingHandle = new ComposeState(null);
+  public final MutableState<Object> draggingHandle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
   public final OffsetTracker offsetMapping = new OffsetTracker(0, false);
   public LayoutState layoutState;
   public PackedOffset anchor;

@@ -13,6 +13,9 @@ import android.util.Log
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
 import animation.AnimatedTarget
 import animation.AnimatedTargetImpl
 import animation.AnimationFactory
@@ -111,8 +114,6 @@ import reflection.MemberScan
 
 import richtext.RichTextValue
 
-import runtime.ComposeState
-import runtime.IntValueImpl
 import runtime.MutableStateRef
 import runtime.ReadableState
 import runtime.ScopeWrapper
@@ -254,7 +255,7 @@ class LambdaDispatcher(
                 Unit
             }
             3 -> {
-                val handleState = first as ComposeState
+                val handleState = first as MutableState<*>
                 val selection = second as SelectionController
                 val current = handleState.value as SelectionInfo
                 val scope = selection.state.context.value as ScopeContext
@@ -283,7 +284,7 @@ class LambdaDispatcher(
                 Unit
             }
             6 -> {
-                val handleState = first as ComposeState
+                val handleState = first as MutableState<*>
                 val handles = second as HandleController
                 val current = handleState.value as HandleInfo
                 val scope = (handles.state.context as ContextState).value as ScopeContext
@@ -593,7 +594,7 @@ class LambdaDispatcher(
                 val handleWidth = density.roundToPx(HandleDimens.handleWidth)
                 // This centres the handle horizontally: a width of 400 with a 32 px handle gives x
                 // = 184.
-                val x = ((second as IntValueImpl).intValue() - handleWidth).toFloat() / 2
+                val x = ((second as MutableIntState).intValue - handleWidth).toFloat() / 2
                 val y = density.toPx(SheetMetrics.handleOffset)
                 PackedOffset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
             }

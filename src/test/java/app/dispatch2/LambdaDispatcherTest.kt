@@ -4,6 +4,9 @@ import accessibility.AccessibilityWatcher
 import android.content.Intent
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import animation.AnimatedTargetImpl
 import channels.EventChannel
 import common.*
@@ -88,9 +91,9 @@ class LambdaDispatcherTest {
         val scope = ScopeContext()
         val state = SelectionState().apply { context = ContextState().apply { value = scope } }
         val info = SelectionInfo(); val handle = HandleInfo()
-        val s = run(ComposeState(info), 3, SelectionController().also { it.state = state }) as SelectionSnapshot
+        val s = run(mutableStateOf(info), 3, SelectionController().also { it.state = state }) as SelectionSnapshot
         assertSame(scope, s.binding.scope); assertSame(info, s.binding.value)
-        val h = run(ComposeState(handle), 6, HandleController().also { it.state = state }) as HandleSnapshot
+        val h = run(mutableStateOf(handle), 6, HandleController().also { it.state = state }) as HandleSnapshot
         assertSame(scope, h.binding.scope); assertSame(handle, h.binding.value)
     }
 
@@ -178,7 +181,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun lineBreaksFiltered() {
-        val mapping = ComposeState(InputMapping(false, false))
+        val mapping = mutableStateOf<Any?>(InputMapping(false, false))
         val src = RichTextValue("a\nb\rc\uD83D\uDE00", (1L shl 32) or 3L, PackedRange(2L))
         val r = run(FilterState(TextSource(src), mapping), 17, LineFilter()) as FilterResult
         assertEquals("a b\uFEFFc\uD83D\uDE00", r.value.toString())
@@ -232,7 +235,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun handlePositionCentred() {
-        assertEquals(pack(168f, 44f), (run(DensityScope(2f), 22, IntValueImpl(400)) as PackedOffset).packed)
+        assertEquals(pack(168f, 44f), (run(DensityScope(2f), 22, mutableIntStateOf(400)) as PackedOffset).packed)
     }
 
     @Test fun sheetTransitionBetweenTargets() {
@@ -253,11 +256,11 @@ class LambdaDispatcherTest {
 
     @Test fun dismissedSnackbarRemovedUnlessShown() {
         val e = SnackbarEntry(); val other = SnackbarEntry()
-        val q = SnackbarQueue().apply { entries.addAll(listOf(e, other)); invalidator = Invalidator(); current = e }
+        var n = 0; val q = SnackbarQueue().apply { entries.addAll(listOf(e, other)); invalidator = object : RecomposeScope { override fun invalidate() { n++ } }; current = e }
         run(e, 25, q); assertEquals(2, q.entries.size)
         q.current = null
         run(e, 25, q)
-        assertEquals(listOf(other), q.entries); assertEquals(1, q.invalidator.invalidations)
+        assertEquals(listOf(other), q.entries); assertEquals(1, n)
     }
 
     @Test fun quadrantOfPoint() {
