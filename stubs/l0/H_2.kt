@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposerImpl: one group's slots s read in order, provided locals m, emitted nodes n, pending effects e.
 package l0
 
+import androidx.compose.runtime.Composer
+
 open class H_2 : l_2 {
   val s = ArrayList<Any?>()
   var i = 0
@@ -26,7 +28,7 @@ open class H_2 : l_2 {
   }
 
   fun L(): Any? {
-    if (i == s.size) s.add(k_2.a)
+    if (i == s.size) s.add(Composer.Empty)
     return s[i++]
   }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's effect and state helpers (shrunk).
 package l0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
@@ -14,14 +15,11 @@ object f_2 {
   fun z(value: Any?, composer: l_2?): MutableState<Any?> {
     val c = composer as H_2
     var state = c.L()
-    if (state === k_2.a) {
+    if (state === Composer.Empty) {
       state = mutableStateOf(value)
       c.i0(state)
     }
     @Suppress("UNCHECKED_CAST")
     return (state as MutableState<Any?>).also { it.value = value }
   }
-
-  @JvmStatic
-  fun u(value: Any?): MutableState<Any?> = mutableStateOf(value)
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's draggable offset state.
 package w;
 
-import l0.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 public final class v0_2 {
-  public final g0_2 a;
-  public final g0_2 e;
+  public final MutableIntState a;
+  public final MutableIntState e;
   public float f;
 
-  public v0_2(g0_2 offset, g0_2 max) {
+  public v0_2(MutableIntState offset, MutableIntState max) {
     a = offset;
     e = max;
   }

@@ -23,6 +23,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.view.N_2;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.u_2;
@@ -220,7 +221,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                     return;
                 }
             default:
-                this.target = l0.f_2.u(Boolean.FALSE);
+                this.target = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
         }
     }

@@ -15,14 +15,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.location.Location;
 
+import androidx.compose.runtime.MutableIntState;
+
 import expo.modules.kotlin.views.ExpoComposeAndroidView;
 import expo.modules.location.records.LocationResponse;
 
 import f9.v_2;
 
 import kotlin.jvm.functions.Function1;
-
-import l0.g0_2;
 
 import m9.u_2;
 
@@ -330,16 +330,16 @@ public final class ModuleLambda implements Function1 {
         {
           v0_2 drag = (v0_2) target;
           float displacement = (Float) param;
-          g0_2 offset = drag.a;
+          MutableIntState offset = drag.a;
           // The fractional remainder f carries sub-unit movement between calls, because the offset
           // only moves in whole steps. E.g. offset 10, f 0.3, displacement 0.4, with p leaving
           // 10.7 unchanged, give applied 0.7, offset 11 and f -0.3.
-          float desired = offset.g() + displacement + drag.f;
-          float clamped = com.facebook.imagepipeline.nativecode.b_2.p(desired, 0.0F, drag.e.g());
+          float desired = offset.getIntValue() + displacement + drag.f;
+          float clamped = com.facebook.imagepipeline.nativecode.b_2.p(desired, 0.0F, drag.e.getIntValue());
           boolean withinBounds = desired == clamped;
-          float applied = clamped - offset.g();
+          float applied = clamped - offset.getIntValue();
           int whole = Math.round(applied);
-          offset.i(offset.g() + whole);
+          offset.setIntValue(offset.getIntValue() + whole);
           drag.f = applied - (float) whole;
           // When p returns desired unchanged, the whole displacement is reported as consumed.
           // Otherwise only applied is reported.

@@ -44,6 +44,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 
+import androidx.compose.runtime.Composer
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.U_2
 
@@ -91,7 +92,6 @@ import kotlin.math.max
 import kotlin.math.min
 
 import l0.H_2
-import l0.k_2
 
 import la.Y_2
 
@@ -479,7 +479,7 @@ abstract class ViewHelpers : U_2 {
                 var clickHandler = impl.L()
                 // The handler is rebuilt when onClick changed or nothing has been stored yet, so
                 // between changes the same instance is passed on.
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 4)
                     impl.i0(clickHandler)
                 }
@@ -542,7 +542,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 6)
                     impl.i0(clickHandler)
                 }
@@ -603,7 +603,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 5)
                     impl.i0(clickHandler)
                 }
@@ -693,7 +693,7 @@ abstract class ViewHelpers : U_2 {
                 var fabClick = impl.L()
                 // The FAB click is rebuilt only when the slot view changes or nothing is stored
                 // yet.
-                if (slotChanged || fabClick == k_2.a) {
+                if (slotChanged || fabClick == Composer.Empty) {
                     fabClick = D_2(2, fabSlot)
                     impl.i0(fabClick)
                 }
@@ -776,7 +776,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 8)
                     impl.i0(clickHandler)
                 }
@@ -811,7 +811,7 @@ abstract class ViewHelpers : U_2 {
             if ((dirty and 0x93) != 146 || !impl.A()) {
                 impl.X(1849434622)
                 var rememberedState = impl.L()
-                val empty = k_2.a
+                val empty = Composer.Empty
                 // Host state and coroutine scope are created on the first pass and reused after
                 // that.
                 if (rememberedState == empty) {
@@ -942,7 +942,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 7)
                     impl.i0(clickHandler)
                 }

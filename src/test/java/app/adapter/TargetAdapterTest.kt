@@ -11,6 +11,7 @@ import android.view.View
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.props.PaddingValuesDescriptor
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener
@@ -184,7 +185,7 @@ class TargetAdapterTest {
     fun runAndWatchRecordsReadsAndPromotesOnSecondScope() {
         assertThrows(IllegalStateException::class.java) { TargetAdapter().runAndWatch(Ba.g_2()) { 0 } }
         val one = l0.H0_2(); val t = TargetAdapter(one); val s1 = Ba.g_2(); val s2 = Ba.g_2()
-        val x = l0.f_2.u(1); val y = l0.f_2.u(2)
+        val x = mutableStateOf(1); val y = mutableStateOf(2)
         assertEquals(1, t.runAndWatch(s1) { x.value; y.value; x.value })
         assertSame(one, t.target)
         t.runAndWatch(s2) { y.value }

@@ -10,6 +10,7 @@ import J0.W_2;
 import android.graphics.Bitmap;
 import android.location.Location;
 import android.view.View;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import expo.modules.kotlin.views.ExpoComposeAndroidView;
 import expo.modules.location.records.LocationResponse;
 import java.util.ArrayList;
@@ -90,14 +91,14 @@ public class ModuleLambdaTest {
 
   @Test
   public void kind4MovesOffsetInWholeSteps() {
-    w.v0_2 drag = new w.v0_2(new l0.g0_2(10), new l0.g0_2(100));
+    w.v0_2 drag = new w.v0_2(SnapshotIntStateKt.mutableIntStateOf(10), SnapshotIntStateKt.mutableIntStateOf(100));
     drag.f = 0.3F;
     assertEquals(0.4F, (Float) new ModuleLambda(4, drag).invoke(0.4F), 1e-6F);
-    assertEquals(11.0F, drag.a.g(), 0.0F);
+    assertEquals(11.0F, drag.a.getIntValue(), 0.0F);
     assertEquals(-0.3F, drag.f, 1e-5F);
     drag.f = 0.0F;
     assertEquals(89.0F, (Float) new ModuleLambda(4, drag).invoke(95.0F), 0.0F);
-    assertEquals(100.0F, drag.a.g(), 0.0F);
+    assertEquals(100.0F, drag.a.getIntValue(), 0.0F);
   }
 
   @Test

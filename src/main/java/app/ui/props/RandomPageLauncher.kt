@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RandomPageLauncher(
-    private val pageSource: l0.Z_2,
+    private val pageSource: androidx.compose.runtime.IntState,
     private val scope: CoroutineScope,
     private val loader: K.c_2,
     private val variant: Int, // 0 selects the first page action, any other value the second
 ) : suspend (Int) -> Unit {
     override suspend fun invoke(page: Int) {
-        val count = (pageSource as l0.g0_2).g()
+        val count = (pageSource as androidx.compose.runtime.MutableIntState).intValue
         // An empty source has no valid page, so nothing is launched; coerceIn(0, -1) would throw
         // because its upper bound would be below zero.
         if (count > 0) {

@@ -15,7 +15,7 @@ class RandomPageLauncherTest {
         val pager = K.c_2(1)
         val seen = mutableListOf<Int>()
         val watch = launch { while (true) { seen += pager.page.intValue; yield() } }
-        RandomPageLauncher(l0.g0_2(count), this, pager, variant).invoke(page)
+        RandomPageLauncher(androidx.compose.runtime.mutableIntStateOf(count), this, pager, variant).invoke(page)
         watch.cancel()
         seen.distinct() to pager.settledPage.intValue
     }
