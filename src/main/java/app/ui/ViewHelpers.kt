@@ -44,6 +44,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
 
+import androidx.compose.runtime.Composer
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.U_2
 
@@ -91,7 +92,6 @@ import kotlin.math.max
 import kotlin.math.min
 
 import l0.H_2
-import l0.k_2
 
 import la.Y_2
 
@@ -479,7 +479,7 @@ abstract class ViewHelpers : U_2 {
                 var clickHandler = impl.L()
                 // The handler is rebuilt when onClick changed or nothing has been stored yet, so
                 // between changes the same instance is passed on.
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 4)
                     impl.i0(clickHandler)
                 }
@@ -542,7 +542,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 6)
                     impl.i0(clickHandler)
                 }
@@ -603,7 +603,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 5)
                     impl.i0(clickHandler)
                 }
@@ -693,7 +693,7 @@ abstract class ViewHelpers : U_2 {
                 var fabClick = impl.L()
                 // The FAB click is rebuilt only when the slot view changes or nothing is stored
                 // yet.
-                if (slotChanged || fabClick == k_2.a) {
+                if (slotChanged || fabClick == Composer.Empty) {
                     fabClick = D_2(2, fabSlot)
                     impl.i0(fabClick)
                 }
@@ -776,7 +776,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 8)
                     impl.i0(clickHandler)
                 }
@@ -811,7 +811,7 @@ abstract class ViewHelpers : U_2 {
             if ((dirty and 0x93) != 146 || !impl.A()) {
                 impl.X(1849434622)
                 var rememberedState = impl.L()
-                val empty = k_2.a
+                val empty = Composer.Empty
                 // Host state and coroutine scope are created on the first pass and reused after
                 // that.
                 if (rememberedState == empty) {
@@ -942,7 +942,7 @@ abstract class ViewHelpers : U_2 {
                 impl.X(5004770)
                 val onClickChanged = (dirty and 0x380) == 256
                 var clickHandler = impl.L()
-                if (onClickChanged || clickHandler == k_2.a) {
+                if (onClickChanged || clickHandler == Composer.Empty) {
                     clickHandler = G8.M_2(onClick, 7)
                     impl.i0(clickHandler)
                 }
@@ -1179,7 +1179,7 @@ abstract class ViewHelpers : U_2 {
 
     override fun b() {}
 
-    open fun b0(webSocket: Ia.N_2, code: Int, reason: String?) {}
+    open fun b0(webSocket: okhttp3.WebSocket, code: Int, reason: String?) {}
 
     open fun d0() {}
 
@@ -1189,7 +1189,7 @@ abstract class ViewHelpers : U_2 {
         return false
     }
 
-    open fun j0(webSocket: Ia.N_2, bytes: Xa.n_2?) {}
+    open fun j0(webSocket: okhttp3.WebSocket, bytes: okio.ByteString?) {}
 
     open fun m0(): Boolean {
         return false
@@ -1245,7 +1245,7 @@ abstract class ViewHelpers : U_2 {
 
     abstract fun X(first: Float, second: Float): Boolean
 
-    abstract fun a0(webSocket: Ia.N_2, code: Int, reason: String)
+    abstract fun a0(webSocket: okhttp3.WebSocket, code: Int, reason: String)
 
     abstract fun c0()
 
@@ -1257,9 +1257,9 @@ abstract class ViewHelpers : U_2 {
 
     abstract fun h0(keyCode: Int, event: KeyEvent): Boolean
 
-    abstract fun k0(webSocket: Ia.N_2, text: String)
+    abstract fun k0(webSocket: okhttp3.WebSocket, text: String)
 
-    abstract fun l0(webSocket: Ia.N_2, response: Ia.I_2)
+    abstract fun l0(webSocket: okhttp3.WebSocket, response: okhttp3.Response)
 
     abstract fun v(params: ViewGroup.MarginLayoutParams): Int
 

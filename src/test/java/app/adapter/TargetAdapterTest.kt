@@ -11,6 +11,7 @@ import android.view.View
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.props.PaddingValuesDescriptor
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener
@@ -184,7 +185,7 @@ class TargetAdapterTest {
     fun runAndWatchRecordsReadsAndPromotesOnSecondScope() {
         assertThrows(IllegalStateException::class.java) { TargetAdapter().runAndWatch(Ba.g_2()) { 0 } }
         val one = l0.H0_2(); val t = TargetAdapter(one); val s1 = Ba.g_2(); val s2 = Ba.g_2()
-        val x = l0.f_2.u(1); val y = l0.f_2.u(2)
+        val x = mutableStateOf(1); val y = mutableStateOf(2)
         assertEquals(1, t.runAndWatch(s1) { x.value; y.value; x.value })
         assertSame(one, t.target)
         t.runAndWatch(s2) { y.value }
@@ -214,14 +215,16 @@ class TargetAdapterTest {
             override fun onCompletion() { log.add("done") }
             override fun onError(message: String?) { log.add(message) }
         })
-        val call = Ma.i()
-        t.s(call, Ia.I_2(200, Ia.t_2(headersOf("A", "1", "a", "2", "B", "3")), Ia.K_2("hi".toResponseBody())))
+        val call = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("http://localhost/").build())
+        fun res(code: Int, h: okhttp3.Headers, b: okhttp3.ResponseBody?) = okhttp3.Response.Builder().request(call.request())
+            .protocol(okhttp3.Protocol.HTTP_1_1).message("").code(code).headers(h).body(b).build()
+        t.onResponse(call, res(200, headersOf("A", "1", "a", "2", "B", "3"), "hi".toResponseBody()))
         assertEquals(listOf(200, mapOf("A" to "2", "B" to "3"), "hi", "done"), log)
-        t.s(call, Ia.I_2(204, Ia.t_2(headersOf()), null)); assertEquals(listOf(204, emptyMap<String, String>(), "done"), log.takeLast(3))
-        t.m(call, IOException("x")); call.x = true; t.m(call, IOException("y"))
+        t.onResponse(call, res(204, headersOf(), null)); assertEquals(listOf(204, emptyMap<String, String>(), "done"), log.takeLast(3))
+        t.onFailure(call, IOException("x")); call.cancel(); t.onFailure(call, IOException("y"))
         assertEquals(listOf("done", "x"), log.takeLast(2))
         val cut = object : okio.Source by okio.Buffer() { override fun read(s: okio.Buffer, n: Long): Long = throw IOException("cut") }
-        t.s(call, Ia.I_2(500, Ia.t_2(headersOf()), Ia.K_2(cut.buffer().asResponseBody())))
+        t.onResponse(call, res(500, headersOf(), cut.buffer().asResponseBody()))
         assertEquals(listOf(500, emptyMap<String, String>(), "cut"), log.takeLast(3))
     }
 }
