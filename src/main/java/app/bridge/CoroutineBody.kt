@@ -2,8 +2,6 @@
 
 package app.bridge
 
-import Ca.b_2
-import Ca.l_2
 import Ca.o_2
 import Ca.z_2
 import androidx.compose.runtime.snapshotFlow
@@ -64,8 +62,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import okhttp3.Response
@@ -373,7 +373,7 @@ class CoroutineBody private constructor(
             22 -> {
                 val collected = r_2()
                 val channel = (`$captured` as ProgressSource).channel
-                val progress = l_2(b_2(channel, true), ProgressMarker(0, null, collected))
+                val progress = channel.consumeAsFlow().onStart(ProgressMarker(0, null, collected))
                 (`$block` as suspend (Any?) -> Any?)(progress)
                 // The block must have collected the progress flow before returning; returning
                 // without collecting it is an error.
