@@ -1,20 +1,20 @@
 package app.host;
 
-import W8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
   public String text;
   public Object value;
   public int label;
   public final ViewHost owner;
 
-  public RetryContinuation(ViewHost owner, c_2 completion) {
+  public RetryContinuation(ViewHost owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }
 
   @Override
-  public final Object s(Object result) {
+  public final Object invokeSuspend(Object result) {
     value = result;
     // Marks the continuation as resumed.
     label |= Integer.MIN_VALUE;

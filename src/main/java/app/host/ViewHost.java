@@ -1,12 +1,11 @@
 package app.host;
 
-import W8.c_2;
-
 import com.facebook.react.ReactDelegate;
 
 import java.util.ArrayList;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Hosts a React view: the React host comes from its delegate, built once on first use. Requests
@@ -16,7 +15,7 @@ public final class ViewHost {
   public final ReactDelegate hostDelegate;
   public final ArrayList handlers = new ArrayList();
   public final Q8.l_2 reactHost = a.a_2.F(new ReactHostLookup(this, 0));
-  public c_2 pending;
+  public ContinuationImpl pending;
 
   public ViewHost(ReactDelegate hostDelegate) {
     this.hostDelegate = hostDelegate;
@@ -28,7 +27,8 @@ public final class ViewHost {
 
   // Sends text to the host. With wait set it suspends until resumed, and again while the answer
   // is null, then returns the answer; without it nothing is awaited.
-  public static Object execute(ViewHost owner, String text, boolean wait, c_2 completion) {
+  public static Object execute(
+      ViewHost owner, String text, boolean wait, ContinuationImpl completion) {
     RetryContinuation cont;
     if (completion instanceof RetryContinuation
         && (((RetryContinuation) completion).label & Integer.MIN_VALUE) != 0) {

@@ -14,10 +14,10 @@ public class RetryContinuationTest {
     RetryContinuation cont = (RetryContinuation) owner.pending;
     assertEquals("reload", cont.text);
     owner.pending = null;
-    assertSame(getCOROUTINE_SUSPENDED(), cont.s(null));
+    assertSame(getCOROUTINE_SUSPENDED(), cont.invokeSuspend(null));
     assertSame(cont, owner.pending);
     assertEquals(1, cont.label);
-    assertEquals("done", cont.s("done"));
+    assertEquals("done", cont.invokeSuspend("done"));
     assertEquals("done", cont.value);
   }
 }
