@@ -16,8 +16,6 @@ import async.TaskHandle;
 import backhandler.BackHandlerCallback;
 import backhandler.BackHandlerHost;
 
-import boxing.Boxes;
-
 import cache.CachedDrawNode;
 import cache.CachedLayerNode;
 
@@ -55,6 +53,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function0;
 
 import kotlinmodules.MissingServiceException;
@@ -296,7 +295,7 @@ public final class DispatchingCallable implements Function0 {
       case 20:
         return ExpoComposeView.b((ComposeHost) this.target);
       case 21:
-        return Boxes.box(((TaskHandle) this.target).getCompletedValue());
+        return Boxing.boxInt(((TaskHandle) this.target).getCompletedValue());
       case 22: {
         Function0 onClick = ((ClickableNode) this.target).onClick;
         if(onClick != null) {
