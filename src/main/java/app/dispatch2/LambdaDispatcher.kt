@@ -30,9 +30,6 @@ import conversions.ConversionUtils
 
 import converters.ConverterProvider
 
-import coroutine.LaunchScope
-import coroutine.ScopeLauncher
-
 import coroutines.ScopeContext
 
 import dimens.HandleDimens
@@ -79,6 +76,9 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import layout.LayoutCoords
 
@@ -610,11 +610,11 @@ class LambdaDispatcher(
             }
             24 -> {
                 val sheetState = first as SheetStateModel
-                val scope = second as LaunchScope
+                val scope = second as CoroutineScope
                 // The launch happens only when the state accepts PartiallyExpanded, but true is
                 // returned either way.
                 if (sheetState.confirmValueChange(SheetAnchor.PartiallyExpanded) as Boolean) {
-                    ScopeLauncher.launch(scope, null, null, SheetLambda(sheetState, null, 12), 3)
+                    scope.launch(block = SheetLambda(sheetState, null, 12) as suspend CoroutineScope.() -> Unit)
                 }
                 true
             }

@@ -3,7 +3,6 @@ package app.dispatch3
 import app.assets.AssetRepository
 import app.bridge.GestureScope
 import app.bridge.InteractionLambda
-import app.concurrent.Launcher
 import app.concurrent.TaskScope
 import app.core.UnitValue
 import app.coroutines.TaskContinuation
@@ -13,6 +12,8 @@ import app.functions.TriFunction
 import app.geometry.PackedFloats
 import app.state.MutableStateRef
 import com.facebook.imagepipeline.nativecode.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * A three-argument suspend block. For each gesture it launches an interaction job, waits for the
@@ -50,7 +51,7 @@ class ValueCollectLambda(
                 val f = flow
                 val id = value
                 // Launched before awaiting, so the interaction job runs alongside the wait.
-                Launcher.launch(scope, null, null, InteractionLambda(stateRef, id, repository, null, 1), 3)
+                scope!!.launch(block = InteractionLambda(stateRef, id, repository, null, 1) as suspend CoroutineScope.() -> Unit)
                 // Set before awaiting, so a suspended wait resumes in the label-1 branch.
                 label = 1
                 val awaited = f!!.awaitResult(this)
@@ -58,13 +59,13 @@ class ValueCollectLambda(
                 val on = awaited as Boolean
                 // true sends an "on" request and false an "off" request. The same launch happens
                 // whether the result came inline or on resume.
-                Launcher.launch(scope, null, null, SuspendActionLambda(stateRef, on, repository, null), 3)
+                scope!!.launch(block = SuspendActionLambda(stateRef, on, repository, null) as suspend CoroutineScope.() -> Unit)
                 return UnitValue.instance
             }
             1 -> {
                 b_2.h0(result)
                 val on = result as Boolean
-                Launcher.launch(scope, null, null, SuspendActionLambda(stateRef, on, repository, null), 3)
+                scope!!.launch(block = SuspendActionLambda(stateRef, on, repository, null) as suspend CoroutineScope.() -> Unit)
                 return UnitValue.instance
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -10,7 +10,6 @@ import android.content.Context;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.X_2;
 
-import async.Launcher;
 import async.TaskHandle;
 
 import backhandler.BackHandlerCallback;
@@ -53,11 +52,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.functions.Function0;
 
 import kotlinmodules.MissingServiceException;
 import kotlinmodules.ModuleOwner;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import loader.LoaderFactory;
 import loader.LoaderOwner;
@@ -233,7 +236,7 @@ public final class DispatchingCallable implements Function0 {
       case 10: {
         ScopedHost node = (LaunchingNode) this.target;
         // The action is launched in the node's own scope.
-        Launcher.launch(node.getScope(), null, null, new ScopeAction(12, null, node), 3);
+        BuildersKt.launch(node.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeAction(12, null, node));
         return Unit.INSTANCE;
       }
       case 11: {

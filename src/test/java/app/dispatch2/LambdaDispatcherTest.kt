@@ -8,7 +8,6 @@ import animation.AnimatedTargetImpl
 import channels.EventChannel
 import common.*
 import converters.DefaultConverterProvider
-import coroutine.LaunchScope
 import coroutines.ScopeContext
 import drawing.NodeScope
 import eventdata.EventPayload
@@ -22,6 +21,7 @@ import inspection.RecordMember
 import interaction.*
 import kinds.*
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import layout.LayoutCoords
 import lazymaps.MapSource
@@ -243,7 +243,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun partialExpandOnlyWhenConfirmed() {
-        val scope = object : LaunchScope { override val coroutineContext = Dispatchers.Unconfined }
+        val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
         val refused = SheetStateModel { false }
         assertEquals(true, run(refused, 24, scope)); assertNull(refused.currentValue)
         val accepted = SheetStateModel { true }

@@ -1,12 +1,13 @@
 package app.dispatch3
 
 import app.assets.*
-import app.concurrent.Launcher
 import app.coroutines.TaskContinuation
 import app.coroutines.intrinsics.SuspendState
 import app.motion.AnimatedValue
 import app.motion.MotionSpec
 import app.state.MutableStateRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -44,7 +45,7 @@ class SuspendActionLambdaTest {
         var calls = 0
         SuspendActionLambda(value, true, MotionSpec(0), { calls++ }, null)(null, null)
         assertEquals(1f to 1, value.value to calls)
-        runBlocking { Launcher.launch(this, null, null, SuspendActionLambda(value, false, MotionSpec(5), { calls++ }, null), 3).join() }
+        runBlocking { launch(block = SuspendActionLambda(value, false, MotionSpec(5), { calls++ }, null) as suspend CoroutineScope.() -> Unit).join() }
         assertEquals(0f to 2, value.value to calls)
     }
 }

@@ -1,3 +1,0 @@
-package app.concurrent
-
-typealias Launcher = async.Launcher
