@@ -19,8 +19,6 @@ import animation.AnimationFactory
 
 import builders.BuilderDispatcher
 
-import channels.EventChannel
-
 import common.ContextState
 import common.FieldNode
 
@@ -78,6 +76,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 import layout.LayoutCoords
@@ -669,11 +668,11 @@ class LambdaDispatcher(
                 Unit
             }
             28 -> {
-                (first as EventChannel).offer(second as PressInteraction)
+                (first as MutableSharedFlow<Any?>).tryEmit(second as PressInteraction)
                 Unit
             }
             else -> {
-                (first as EventChannel).offer(second as ReleaseInteraction)
+                (first as MutableSharedFlow<Any?>).tryEmit(second as ReleaseInteraction)
                 Unit
             }
         }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 import animation.AnimatedTargetImpl
-import channels.EventChannel
 import common.*
 import converters.DefaultConverterProvider
 import coroutines.ScopeContext
@@ -23,6 +22,7 @@ import kinds.*
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import layout.LayoutCoords
 import lazymaps.MapSource
 import listeners.ListenerRegistry
@@ -280,8 +280,8 @@ class LambdaDispatcherTest {
     }
 
     @Test fun pressAndReleaseOffered() {
-        val ch = EventChannel(); val p = PressInteraction(); val r = ReleaseInteraction()
+        val ch = MutableSharedFlow<Any?>(replay = 2); val p = PressInteraction(); val r = ReleaseInteraction()
         run(ch, 28, p); run(ch, 29, r)
-        assertEquals(listOf(p, r), ch.items)
+        assertEquals(listOf(p, r), ch.replayCache)
     }
 }
