@@ -22,8 +22,6 @@ import animation.AnimationFactory
 
 import builders.BuilderDispatcher
 
-import channels.EventChannel
-
 import common.ContextState
 import common.FieldNode
 
@@ -32,9 +30,6 @@ import compat.ListenerCasts
 import conversions.ConversionUtils
 
 import converters.ConverterProvider
-
-import coroutine.LaunchScope
-import coroutine.ScopeLauncher
 
 import coroutines.ScopeContext
 
@@ -82,6 +77,10 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 import layout.LayoutCoords
 
@@ -611,11 +610,11 @@ class LambdaDispatcher(
             }
             24 -> {
                 val sheetState = first as SheetStateModel
-                val scope = second as LaunchScope
+                val scope = second as CoroutineScope
                 // The launch happens only when the state accepts PartiallyExpanded, but true is
                 // returned either way.
                 if (sheetState.confirmValueChange(SheetAnchor.PartiallyExpanded) as Boolean) {
-                    ScopeLauncher.launch(scope, null, null, SheetLambda(sheetState, null, 12), 3)
+                    scope.launch(block = SheetLambda(sheetState, null, 12) as suspend CoroutineScope.() -> Unit)
                 }
                 true
             }
@@ -670,11 +669,11 @@ class LambdaDispatcher(
                 Unit
             }
             28 -> {
-                (first as EventChannel).offer(second as PressInteraction)
+                (first as MutableSharedFlow<Any?>).tryEmit(second as PressInteraction)
                 Unit
             }
             else -> {
-                (first as EventChannel).offer(second as ReleaseInteraction)
+                (first as MutableSharedFlow<Any?>).tryEmit(second as ReleaseInteraction)
                 Unit
             }
         }

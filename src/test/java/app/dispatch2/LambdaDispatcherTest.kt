@@ -8,10 +8,8 @@ import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import animation.AnimatedTargetImpl
-import channels.EventChannel
 import common.*
 import converters.DefaultConverterProvider
-import coroutine.LaunchScope
 import coroutines.ScopeContext
 import drawing.NodeScope
 import eventdata.EventPayload
@@ -25,7 +23,9 @@ import inspection.RecordMember
 import interaction.*
 import kinds.*
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import layout.LayoutCoords
 import lazymaps.MapSource
 import listeners.ListenerRegistry
@@ -246,7 +246,7 @@ class LambdaDispatcherTest {
     }
 
     @Test fun partialExpandOnlyWhenConfirmed() {
-        val scope = object : LaunchScope { override val coroutineContext = Dispatchers.Unconfined }
+        val scope = object : CoroutineScope { override val coroutineContext = Dispatchers.Unconfined }
         val refused = SheetStateModel { false }
         assertEquals(true, run(refused, 24, scope)); assertNull(refused.currentValue)
         val accepted = SheetStateModel { true }
@@ -283,8 +283,8 @@ class LambdaDispatcherTest {
     }
 
     @Test fun pressAndReleaseOffered() {
-        val ch = EventChannel(); val p = PressInteraction(); val r = ReleaseInteraction()
+        val ch = MutableSharedFlow<Any?>(replay = 2); val p = PressInteraction(); val r = ReleaseInteraction()
         run(ch, 28, p); run(ch, 29, r)
-        assertEquals(listOf(p, r), ch.items)
+        assertEquals(listOf(p, r), ch.replayCache)
     }
 }
