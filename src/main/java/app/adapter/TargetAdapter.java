@@ -48,6 +48,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import ka.m_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.H0_2;
 import l0.V_2;
@@ -178,7 +179,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public ha.d_2 z(U9.b_2 classId) {
-        f9.j.g(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         v9.G_2 module = (v9.G_2) this.target;
         // Returns the first non-null match from ia.c_2 fragments in iteration order. Other
         // fragment types are skipped, and null is returned when nothing matches.
@@ -207,7 +208,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                 return;
             case 23:
                 Choreographer choreographer = Choreographer.getInstance();
-                f9.j.f(choreographer, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(choreographer, "getInstance(...)");
                 this.target = choreographer;
                 return;
             case 24:
@@ -352,7 +353,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     @Override
     public Object k(I_2 callableId, Object obj) {
         p9.F_2 container = (p9.F_2) this.target;
-        f9.j.g(callableId, "descriptor");
+        Intrinsics.checkNotNullParameter(callableId, "descriptor");
         // F and G are counted, so 0, 1 or 2 selects the wrapper class and flag r picks between two
         // families. Any other count throws.
         int i = (callableId.F != null ? 1 : 0) + (callableId.G != null ? 1 : 0);
@@ -392,7 +393,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public s_2 u(U9.e_2 name) {
-        f9.j.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
@@ -451,19 +452,19 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public s_2 J(k_2 owner) {
-        f9.j.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
     @Override
     public s_2 K(w9.i additionalAnnotations) {
-        f9.j.g(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
     @Override
     public s_2 N(la.v_2 type) {
-        f9.j.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -482,7 +483,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public s_2 Q(o_2 visibility) {
-        f9.j.g(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
@@ -681,7 +682,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                 // Without a scope set, the single manager holds exactly one entry in n.
                 if (scopes == null) {
                     Object obj = single.n;
-                    f9.j.d(obj);
+                    Intrinsics.checkNotNull(obj);
                     list.add(new V_2(obj, prevId));
                 } else {
                     // walk the occupied slots recorded in the set's packed metadata
@@ -727,7 +728,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             }
         }
         J_2 mutable = (J_2) this.target;
-        f9.j.d(mutable);
+        Intrinsics.checkNotNull(mutable);
         // Order matters. The scope is registered before the flow runs. The previous snapshot is
         // restored and the snapshot is disposed even if the flow throws. F0 runs only after a
         // normal return.
@@ -763,7 +764,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         Ia.t_2 headers = enqueuedDownload.s;
         HashMap<String, String> map = new HashMap<>();
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        f9.j.f(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         // Header names are collected case-insensitively, so names differing only in case appear
         // once, under the first spelling seen.
         TreeSet treeSet = new TreeSet(comparator);
@@ -772,7 +773,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             treeSet.add(headers.e(i));
         }
         Set setUnmodifiableSet = Collections.unmodifiableSet(treeSet);
-        f9.j.f(setUnmodifiableSet, "Collections.unmodifiableSet(result)");
+        Intrinsics.checkNotNullExpressionValue(setUnmodifiableSet, "Collections.unmodifiableSet(result)");
         for (Object obj : setUnmodifiableSet) {
             map.put((String) obj, headers.b((String) obj));
         }

@@ -21,6 +21,7 @@ import expo.modules.location.records.LocationResponse;
 import f9.v_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.g0_2;
 
@@ -73,7 +74,7 @@ public final class ModuleLambda implements Function1 {
       case 2:
         {
           u_2 self = (u_2) target;
-          f9.j.g(param, "self");
+          Intrinsics.checkNotNullParameter(param, "self");
           m9.t_2 getter = self.b();
           Object[] args = {param};
           // param is passed as the only argument to the getter.
@@ -144,7 +145,7 @@ public final class ModuleLambda implements Function1 {
                   compile.C = new p_2();
                 }
                 p_2 state = compile.C;
-                f9.j.d(state);
+                Intrinsics.checkNotNull(state);
                 J0.j borderPath = state.d;
                 if (borderPath == null) {
                   borderPath = l_2.a();
@@ -159,7 +160,7 @@ public final class ModuleLambda implements Function1 {
                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                     | (int) (float) Math.ceil(bounds.d - top) & 0xFFFFFFFFL;
                 p_2 cache = compile.C;
-                f9.j.d(cache);
+                Intrinsics.checkNotNull(cache);
                 J0.g_2 image = cache.a;
                 J0.b_2 imageCanvas = cache.b;
                 G_2 currentConfig;
@@ -282,7 +283,7 @@ public final class ModuleLambda implements Function1 {
                   compile.C = new p_2();
                 }
                 p_2 state = compile.C;
-                f9.j.d(state);
+                Intrinsics.checkNotNull(state);
                 J0.j canvas = state.d;
                 if (canvas == null) {
                   canvas = l_2.a();
@@ -348,7 +349,7 @@ public final class ModuleLambda implements Function1 {
       case 5:
         {
           ja.o_2 emitter = (ja.o_2) target;
-          f9.j.g(param, "it");
+          Intrinsics.checkNotNullParameter(param, "it");
           return emitter.invoke();
         }
       case 6:

@@ -36,7 +36,7 @@ public final class ReactPackageWrapper implements p_2 {
 
   @Override
   public final List createNativeModules(ReactApplicationContext reactContext) {
-    f9.j.g(reactContext, "reactContext");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reactContext, "reactContext");
     return delegate.createNativeModules(reactContext);
   }
 
