@@ -5,16 +5,16 @@ import I0.c_2;
 import J0.g_2;
 import J0.m_2;
 import android.graphics.Paint;
-import f9.v_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class o_2 implements Function1 {
   public final c_2 bounds;
-  public final v_2 image;
+  public final Ref.ObjectRef image;
   public final long size;
   public final m_2 filter;
 
-  public o_2(c_2 bounds, v_2 image, long size, m_2 filter) {
+  public o_2(c_2 bounds, Ref.ObjectRef image, long size, m_2 filter) {
     this.bounds = bounds;
     this.image = image;
     this.size = size;
@@ -23,7 +23,7 @@ public final class o_2 implements Function1 {
 
   @Override
   public Object invoke(Object scope) {
-    ((J0.b_2) ((L0.b_2) scope).m.c).a.drawBitmap(((g_2) image.m).a, bounds.a, bounds.b, new Paint());
+    ((J0.b_2) ((L0.b_2) scope).m.c).a.drawBitmap(((g_2) image.element).a, bounds.a, bounds.b, new Paint());
     return Q8.t_2.a;
   }
 }

@@ -50,9 +50,7 @@ import expo.modules.fetch.NativeResponse
 import expo.modules.securestore.SecureStoreOptions
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.SnackbarShowOptions
-import f9.r_2
 import f9.t_2
-import f9.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -71,6 +69,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Response
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -138,7 +137,7 @@ class CoroutineBody private constructor(
                 Unit
             }
             1 -> {
-                val holder = v_2(0)
+                val holder = Ref.ObjectRef<Any?>()
                 snapshotFlow(`$captured` as () -> Any?)
                     .collect(ScopeCollector(holder, value as CoroutineScope, `$block`, 0))
                 Unit
@@ -249,8 +248,8 @@ class CoroutineBody private constructor(
             }
             15 -> {
                 val runner = value as WorkRunner
-                val holder = `$block` as v_2
-                holder.m = runner.execute(IndexedCallback(9, `$captured`), IndexedFactory(18))
+                val holder = `$block` as Ref.ObjectRef<Any?>
+                holder.element = runner.execute(IndexedCallback(9, `$captured`), IndexedFactory(18))
                 Unit
             }
             16 -> {
@@ -371,13 +370,13 @@ class CoroutineBody private constructor(
                 Unit
             }
             22 -> {
-                val collected = r_2()
+                val collected = Ref.BooleanRef()
                 val channel = (`$captured` as ProgressSource).channel
                 val progress = l_2(b_2(channel, true), ProgressMarker(0, null, collected))
                 (`$block` as suspend (Any?) -> Any?)(progress)
                 // The block must have collected the progress flow before returning; returning
                 // without collecting it is an error.
-                if (!collected.m) {
+                if (!collected.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 Unit

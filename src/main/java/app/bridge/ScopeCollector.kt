@@ -1,7 +1,7 @@
 package app.bridge
 
 import app.interactions.InteractionStream
-import f9.v_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -20,8 +20,8 @@ class ScopeCollector(
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val arg = if (mode == 0) {
-            val holder = target as v_2
-            (holder.m as Job?)?.cancel()
+            val holder = target as Ref.ObjectRef<Any?>
+            (holder.element as Job?)?.cancel()
             value
         } else {
             val list = target as MutableList<Any?>
@@ -29,6 +29,6 @@ class ScopeCollector(
             list.lastOrNull()
         }
         val job = scope.launch { (block as suspend (Any?) -> Any?)(arg) }
-        if (mode == 0) (target as v_2).m = job
+        if (mode == 0) (target as Ref.ObjectRef<Any?>).element = job
     }
 }

@@ -18,9 +18,8 @@ import android.location.Location;
 import expo.modules.kotlin.views.ExpoComposeAndroidView;
 import expo.modules.location.records.LocationResponse;
 
-import f9.v_2;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import l0.g0_2;
@@ -154,7 +153,7 @@ public final class ModuleLambda implements Function1 {
                 borderPath.h();
                 J0.j.b(borderPath, bounds);
                 borderPath.g(borderPath, outlinePath, 0);
-                v_2 imageRef = new v_2(0);
+                Ref.ObjectRef imageRef = new Ref.ObjectRef();
                 // High half holds ceil(width) and low half ceil(height), e.g. bounds 0..10.2 by
                 // 0..5 give 11 and 5.
                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
@@ -266,7 +265,7 @@ public final class ModuleLambda implements Function1 {
                 // Lets Android prepare the bitmap for drawing before it is handed to the draw
                 // result.
                 image.a.prepareToDraw();
-                imageRef.m = image;
+                imageRef.element = image;
                 drawResult = drawable.b(new o_2(bounds, imageRef, bitmapSize, colorFilter));
               }
             } else if (outline instanceof N_2) {

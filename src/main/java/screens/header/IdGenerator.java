@@ -1,43 +1,42 @@
 package screens.header;
 
 import kotlin.jvm.functions.Function0;
-
-import ref.Counter;
+import kotlin.jvm.internal.Ref;
 
 /** Returns the counter's current value and increments it; both modes behave the same. */
 public final class IdGenerator implements Function0 {
 
   public final int mode;
-  public final Counter counter;
+  public final Ref.IntRef counter;
 
   @Override
   public final Object invoke() {
     // Post-increment: a value of 5 returns 5 and stores 6. At Integer.MAX_VALUE the stored value
     // wraps to Integer.MIN_VALUE.
     int previous;
-    Counter target;
+    Ref.IntRef target;
     switch(this.mode) {
       case 0:
-        Counter first = this.counter;
-        int firstValue = first.value;
+        Ref.IntRef first = this.counter;
+        int firstValue = first.element;
         target = first;
         previous = firstValue;
         break;
       default:
-        Counter other = this.counter;
-        int otherValue = other.value;
+        Ref.IntRef other = this.counter;
+        int otherValue = other.element;
         target = other;
         previous = otherValue;
     }
 
-    target.value = previous + 1;
+    target.element = previous + 1;
     return previous;
   }
 
   /**
    * Any mode value gives the same result.
    */
-  public IdGenerator(Counter counter, int mode) {
+  public IdGenerator(Ref.IntRef counter, int mode) {
     this.mode = mode;
     this.counter = counter;
   }

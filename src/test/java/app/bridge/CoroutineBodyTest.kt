@@ -22,8 +22,8 @@ import app.viewrequest.*
 import expo.modules.fetch.NativeResponse
 import expo.modules.securestore.SecureStoreOptions
 import expo.modules.ui.*
-import f9.v_2
 import geometry.Rect
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.*
@@ -152,9 +152,9 @@ class CoroutineBodyTest {
 
     @Test
     fun case15KeepsResult() {
-        val holder = v_2(0)
+        val holder = Ref.ObjectRef<Any?>()
         run(CoroutineBody(holder, "c", null, 15, true), WorkRunner())
-        assertEquals(listOf("c"), holder.m)
+        assertEquals(listOf("c"), holder.element)
     }
 
     @Test

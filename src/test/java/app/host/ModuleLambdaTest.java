@@ -75,7 +75,7 @@ public class ModuleLambdaTest {
     w.s_2 node = border(1.0F, new W_2(J0.u_2.b), outline);
     o1.o_2 first = (o1.o_2) draw(node, 20, 15);
     Bitmap bitmap = node.C.a.a;
-    assertSame(bitmap, ((J0.g_2) first.image.m).a);
+    assertSame(bitmap, ((J0.g_2) first.image.element).a);
     assertEquals(Bitmap.Config.ALPHA_8, bitmap.getConfig());
     assertNotNull(first.filter);
     draw(node, 20, 15);

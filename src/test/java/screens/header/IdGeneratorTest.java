@@ -2,16 +2,16 @@ package screens.header;
 
 import static org.junit.Assert.assertEquals;
 
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
-import ref.Counter;
 
 public class IdGeneratorTest {
   @Test
   public void returnsCounterAndIncrementsInEitherMode() {
-    Counter counter = new Counter();
-    counter.value = 5;
+    Ref.IntRef counter = new Ref.IntRef();
+    counter.element = 5;
     assertEquals(5, new IdGenerator(counter, 0).invoke());
     assertEquals(6, new IdGenerator(counter, 1).invoke());
-    assertEquals(7, counter.value);
+    assertEquals(7, counter.element);
   }
 }
