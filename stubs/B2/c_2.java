@@ -1,9 +1,7 @@
-// Stand-in for shrunk exceptions: Kotlin's NoWhenBranchMatchedException and React Native's DebugServerException.
+// Stand-in for React Native's DebugServerException (shrunk).
 package B2;
 
 public final class c_2 extends RuntimeException {
-  public c_2(int unused) {}
-
   public c_2(String message, Throwable cause) {
     super(message, cause);
   }

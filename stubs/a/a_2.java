@@ -1,18 +1,9 @@
-// Stand-in for shrunk Kotlin and Compose helpers (lazy, IntSize.toSize, RoundRect.isSimple).
+// Stand-in for shrunk Compose helpers (IntSize.toSize, RoundRect.isSimple).
 package a;
 
 import I0.d_2;
-import Q8.l_2;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-  public static l_2 F(Function0 initializer) {
-    Lazy lazy = LazyKt.lazy(initializer);
-    return lazy::getValue;
-  }
-
   public static long O(long intSize) {
     return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32
         | Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL;

@@ -24,6 +24,6 @@ public final class o_2 implements Function1 {
   @Override
   public Object invoke(Object scope) {
     ((J0.b_2) ((L0.b_2) scope).m.c).a.drawBitmap(((g_2) image.element).a, bounds.a, bounds.b, new Paint());
-    return Q8.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

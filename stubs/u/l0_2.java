@@ -22,6 +22,6 @@ public final class l0_2 implements Function1 {
   public Object invoke(Object scope) {
     j path = kind == 3 ? ((L_2) target).f : (j) target;
     d_2.J0((d_2) scope, path, brush, 1.0F, L0.g_2.a, null, 0, 0);
-    return Q8.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

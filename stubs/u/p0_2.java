@@ -12,6 +12,6 @@ public final class p0_2 implements Function1 {
 
   @Override
   public Object invoke(Object scope) {
-    return Q8.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -22,6 +22,6 @@ public final class q_2 implements Function1 {
   @Override
   public Object invoke(Object scope) {
     d_2.t((d_2) scope, brush == null ? J0.u_2.b : brush.a, topLeft, size, 1.0F, 0);
-    return Q8.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

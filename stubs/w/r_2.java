@@ -31,6 +31,6 @@ public final class r_2 implements Function1 {
   public Object invoke(Object scope) {
     d_2 s = (d_2) scope;
     d_2.t(s, brush == null ? J0.u_2.b : brush.a, stroke ? 0L : topLeft, stroke ? s.h() : size, 1.0F, 0);
-    return Q8.t_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -9,8 +9,6 @@ import J0.W_2;
 import J0.l_2;
 import J0.m_2;
 
-import Q8.t_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -18,6 +16,7 @@ import android.location.Location;
 import expo.modules.kotlin.views.ExpoComposeAndroidView;
 import expo.modules.location.records.LocationResponse;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +54,7 @@ public final class ModuleLambda implements Function1 {
   @Override
   public final Object invoke(Object param) {
     int kind = this.kind;
-    t_2 unit = t_2.a;
+    Unit unit = Unit.INSTANCE;
     Object target = this.target;
     switch (kind) {
       case 0:
@@ -311,7 +310,7 @@ public final class ModuleLambda implements Function1 {
             } else {
               if (!(outline instanceof M_2)) {
                 // Only the three outline types above are handled. Any other type throws.
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               W_2 halo = compile.E;
               // With stroke, the shape fills its full size from the origin with no filter. Without

@@ -1,7 +1,5 @@
 package app.host;
 
-import Q8.l_2;
-
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.adapters.react.ReactAdapterPackage;
@@ -12,12 +10,15 @@ import f4.p_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Exposes the React Native native-module and view-manager hooks by forwarding both calls to a
  * single core object built once per instance.
  */
 public final class ReactPackageWrapper implements p_2 {
-  public static final l_2 moduleLazy = a.a_2.F(new E1_2(28));
+  public static final Lazy moduleLazy = LazyKt.lazy(new E1_2(28));
 
   public final u7.a_2 delegate;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class ViewHost {
   public final ReactDelegate hostDelegate;
   public final ArrayList handlers = new ArrayList();
-  public final Q8.l_2 reactHost = a.a_2.F(new ReactHostLookup(this, 0));
+  public final kotlin.Lazy reactHost = kotlin.LazyKt.lazy(new ReactHostLookup(this, 0));
   public c_2 pending;
 
   public ViewHost(ReactDelegate hostDelegate) {
@@ -39,7 +39,7 @@ public final class ViewHost {
     }
     if (cont.label == 0) {
       if (!wait) {
-        return Q8.t_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       cont.text = text;
       cont.label = 1;

@@ -102,7 +102,7 @@ public class ModuleLambdaTest {
 
   @Test
   public void kind5InvokesEmitter() {
-    assertEquals("sent", new ModuleLambda(5, (ja.o_2) () -> "sent").invoke(Q8.t_2.a));
+    assertEquals("sent", new ModuleLambda(5, (ja.o_2) () -> "sent").invoke(kotlin.Unit.INSTANCE));
   }
 
   @Test
@@ -123,7 +123,7 @@ public class ModuleLambdaTest {
   @Test
   public void kind7TellsListenerMinusOne() {
     x8.u_2 listener = new x8.u_2();
-    assertSame(Q8.t_2.a, new ModuleLambda(7, listener).invoke(new Z5.m_2()));
+    assertSame(kotlin.Unit.INSTANCE, new ModuleLambda(7, listener).invoke(new Z5.m_2()));
     assertEquals(-1, listener.result);
   }
 
