@@ -1,4 +1,4 @@
 // Stand-in for Expo UI's floating-action-button content lambda (shrunk).
 package G8
 
-class i0_2(props: Any?, val b: e9.a_2, colors: Any?, scope: Any?, kind: Int)
+class i0_2(props: Any?, val b: () -> Any?, colors: Any?, scope: Any?, kind: Int)

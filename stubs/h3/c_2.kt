@@ -2,5 +2,5 @@
 package h3
 
 object c_2 {
-  fun A(callable: q9.g_2?) = callable!!.arity
+  fun A(callable: kotlin.jvm.internal.FunctionBase<*>?) = callable!!.arity
 }

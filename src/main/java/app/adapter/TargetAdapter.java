@@ -47,6 +47,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import ka.m_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -659,7 +660,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         return new H_2((p9.F_2) this.target, descriptor);
     }
 
-    public Object runAndWatch(Ba.g_2 scope, e9.a_2 flow) {
+    public Object runAndWatch(Ba.g_2 scope, Function0 flow) {
         // A null target means the manager was disposed, and this is reported before any use.
         if (((J_2) this.target) == null) {
             o0_2.b("Called runAndWatch on a manager that has been disposed of");

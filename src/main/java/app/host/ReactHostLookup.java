@@ -2,9 +2,11 @@ package app.host;
 
 import R8.q_2;
 
+import kotlin.jvm.functions.Function0;
+
 import wa.k_2;
 
-public final class ReactHostLookup implements e9.a_2 {
+public final class ReactHostLookup implements Function0 {
   public final int kind;
   public final ViewHost owner;
 

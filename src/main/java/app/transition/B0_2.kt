@@ -10,23 +10,23 @@ object B0_2 {
     (composer as H_2).n.add(listOf(*parts))
   }
 
-  fun b(onClick: e9.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, elevation: Any?, border: Any?,
+  fun b(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, elevation: Any?, border: Any?,
         padding: x0_2, content: Any?, composer: l_2?, changed: Int, defaults: Int) =
     emit(composer, "b", onClick, modifier, enabled, shape, colors, padding, content)
 
-  fun f(onClick: e9.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, elevation: Any?, padding: x0_2,
+  fun f(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, elevation: Any?, padding: x0_2,
         content: Any?, composer: l_2?, changed: Int) =
     emit(composer, "f", onClick, modifier, enabled, shape, colors, padding, content)
 
-  fun l(onClick: e9.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, elevation: Any?, padding: x0_2,
+  fun l(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, elevation: Any?, padding: x0_2,
         content: Any?, composer: l_2?, changed: Int) =
     emit(composer, "l", onClick, modifier, enabled, shape, colors, padding, content)
 
-  fun z(onClick: e9.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, border: Any?, padding: x0_2,
+  fun z(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, border: Any?, padding: x0_2,
         content: Any?, composer: l_2?, changed: Int) =
     emit(composer, "z", onClick, modifier, enabled, shape, colors, padding, content)
 
-  fun I(onClick: e9.a_2, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, padding: x0_2, content: Any?,
+  fun I(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: A_2, padding: x0_2, content: Any?,
         composer: l_2?, changed: Int, defaults: Int) =
     emit(composer, "I", onClick, modifier, enabled, shape, colors, padding, content)
 

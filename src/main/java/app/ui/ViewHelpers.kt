@@ -485,7 +485,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.b(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, null, padding,
                     h_2.e(-1117397035, G8.l_2(viewScope, 15), impl), impl, 805306368, 352
                 )
             }
@@ -548,7 +548,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.f(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, padding,
                     h_2.e(-1212766955, G8.l_2(viewScope, 16), impl), impl, 805306368
                 )
             }
@@ -609,7 +609,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.l(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, padding,
                     h_2.e(-755235133, G8.l_2(viewScope, 17), impl), impl, 805306368
                 )
             }
@@ -699,7 +699,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 val fabContent = h_2.e(
-                    -1570128376, i0_2(props, fabClick as e9.a_2, toolbarColors, viewScope, 2), impl
+                    -1570128376, i0_2(props, fabClick as () -> Any?, toolbarColors, viewScope, 2), impl
                 )
                 // scrollBehavior is only passed when the slot parent is a U3_2 whose d is a U1_2;
                 // otherwise it is null.
@@ -782,7 +782,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.z(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, padding,
                     h_2.e(684765205, G8.l_2(viewScope, 18), impl), impl, 805306368
                 )
             }
@@ -948,7 +948,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.I(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, padding,
                     h_2.e(-237974283, G8.l_2(viewScope, 19), impl), impl, 805306368, 352
                 )
             }
@@ -1115,7 +1115,7 @@ abstract class ViewHelpers : U_2 {
         }
 
         @JvmStatic
-        fun x(callable: q9.g_2?, args: Array<Any?>) {
+        fun x(callable: kotlin.jvm.internal.FunctionBase<*>?, args: Array<Any?>) {
             // The arity must equal args.size exactly; extra or missing arguments both throw.
             if (h3.c_2.A(callable) != args.size) {
                 throw IllegalArgumentException(

@@ -336,7 +336,7 @@ class ViewHelpersTest {
 
   @Test
   fun callableArityMustMatchArgs() {
-    val f = object : q9.g_2 { override val arity = 2 }
+    val f = object : kotlin.jvm.internal.FunctionBase<Any?> { override val arity = 2 }
     h.x(f, arrayOf(1, 2))
     assertEquals("Callable expects 2 arguments, but 1 were provided.",
       assertThrows(IllegalArgumentException::class.java) { h.x(f, arrayOf(1)) }.message)
