@@ -47,9 +47,11 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import ka.m_2;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import l0.H0_2;
 import l0.V_2;
@@ -784,7 +786,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             try {
                 if (body != null) {
                     InputStream inputStreamD = body.d();
-                    // Each chunk read is forwarded at once as a string in charset xa.a_2.a. A
+                    // Each chunk read is forwarded at once as a string in charset Charsets.UTF_8. A
                     // missing body skips straight to completion.
                     byte[] bArr = new byte[8192];
                     try {
@@ -793,22 +795,22 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                             if (i2 == -1) {
                                 break;
                             }
-                            Charset charset = xa.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             inspectorNetworkRequestListener.onData(new String(bArr, 0, i2, charset));
                         }
                     } catch (Throwable th) {
                         // The stream is closed with the pending throwable before rethrowing.
-                        H7.l_2.f(inputStreamD, th);
+                        CloseableKt.closeFinally(inputStreamD, th);
                         throw th;
                     }
                     inputStreamD.close();
                 }
                 inspectorNetworkRequestListener.onCompletion();
             } catch (Throwable th2) {
-                H7.l_2.f(body, th2);
+                CloseableKt.closeFinally(body, th2);
                 throw th2;
             }
-            H7.l_2.f(body, null);
+            CloseableKt.closeFinally(body, null);
         } catch (IOException e) {
             inspectorNetworkRequestListener.onError(e.getMessage());
         }

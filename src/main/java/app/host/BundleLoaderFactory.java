@@ -1,7 +1,5 @@
 package app.host;
 
-import R8.q_2;
-
 import android.content.Context;
 
 import com.facebook.react.bridge.JSBundleLoader;
@@ -12,11 +10,11 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 import o1.A_2;
-
-import wa.k_2;
-
-import xa.r_2;
 
 /**
  * Picks the JS bundle loader from the candidate list. The Context is held weakly, so the factory
@@ -45,18 +43,18 @@ public final class BundleLoaderFactory {
       throw new IllegalStateException("Unable to get concrete Context");
     }
     ArrayList candidates = this.candidates;
-    String localPath = (String) k_2.f(k_2.j(q_2.w0(candidates), new A_2(19, this)));
+    String localPath = (String) SequencesKt.firstOrNull(SequencesKt.filter(CollectionsKt.asSequence(candidates), new A_2(19, this)));
     if (localPath == null) {
       localPath = null;
     }
     if (localPath != null) {
-      boolean isAsset = r_2.p(localPath, "assets://", false);
+      boolean isAsset = StringsKt.startsWith(localPath, "assets://", false);
       JSBundleLoader.Companion localCompanion = JSBundleLoader.Companion;
       return isAsset ? localCompanion.createAssetLoader(context, localPath, true)
           : localCompanion.createFileLoader(localPath);
     }
     JSBundleLoader.Companion remoteCompanion = JSBundleLoader.Companion;
-    String bundlePath = (String) k_2.f(k_2.j(q_2.w0(candidates), new A_2(18, this)));
+    String bundlePath = (String) SequencesKt.firstOrNull(SequencesKt.filter(CollectionsKt.asSequence(candidates), new A_2(18, this)));
     String assetName = bundlePath;
     if (assetName == null) {
       assetName = fallbackAsset;
@@ -76,7 +74,7 @@ public final class BundleLoaderFactory {
         return;
       }
       if (i.next() == null) {
-        Boolean handled = (Boolean) k_2.f(k_2.j(q_2.w0(candidates), new A_2(20)));
+        Boolean handled = (Boolean) SequencesKt.firstOrNull(SequencesKt.filter(CollectionsKt.asSequence(candidates), new A_2(20)));
         throw null;
       }
       throw new ClassCastException();

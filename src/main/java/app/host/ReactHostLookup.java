@@ -1,10 +1,8 @@
 package app.host;
 
-import R8.q_2;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-
-import wa.k_2;
+import kotlin.sequences.SequencesKt;
 
 public final class ReactHostLookup implements Function0 {
   public final int kind;
@@ -25,7 +23,7 @@ public final class ReactHostLookup implements Function0 {
       default:
         {
           ViewHost owner = this.owner;
-          if (k_2.f(k_2.j(q_2.w0(owner.handlers), new ModuleLambda(0, owner))) != null) {
+          if (SequencesKt.firstOrNull(SequencesKt.filter(CollectionsKt.asSequence(owner.handlers), new ModuleLambda(0, owner))) != null) {
             throw new ClassCastException();
           }
           return null;
