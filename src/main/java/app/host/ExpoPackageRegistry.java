@@ -8,8 +8,6 @@ import I7.s_2;
 
 import O7.l_2;
 
-import R8.C_2;
-
 import expo.modules.adapters.react.ReactAdapterPackage;
 import expo.modules.constants.ConstantsService;
 import expo.modules.core.BasePackage;
@@ -23,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import x8.u_2;
 
@@ -48,7 +47,7 @@ public final class ExpoPackageRegistry implements l_2 {
    * Every class is mapped to a null name. Only the keys carry information in this map.
    */
   public static final Object modulesMap =
-      C_2.x0(
+      MapsKt.mapOf(
           new Pair[] {
             new Pair(N8.j.class, null),
             new Pair(W0_2.class, null),

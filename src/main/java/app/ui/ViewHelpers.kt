@@ -21,8 +21,6 @@ import K6.d_2
 
 import L6.b_2
 
-import R8.G_2
-import R8.q_2
 import R8.r_2
 
 import U9.e_2
@@ -134,11 +132,11 @@ abstract class ViewHelpers : U_2 {
                 }
                 inParameters.add(parameter)
             }
-            val indexed = q_2.j1(inParameters)
+            val indexed = inParameters.withIndex()
             val valueParameters = ArrayList<S_2>(r_2.n0(indexed, 10))
             for (entry in indexed) {
-                val index = entry.a
-                val parameter = entry.b
+                val index = entry.index
+                val parameter = entry.value
                 val typeName = parameter.getName().b()
                 val parameterName = when (typeName) {
                     "T" -> "instance"
@@ -151,8 +149,8 @@ abstract class ViewHelpers : U_2 {
                     S_2(descriptor, null, index, g_2.a, identifier, parameterType, false, false, false, null, M_2.l)
                 )
             }
-            val returnType = q_2.L0(typeParameters).q()
-            val noReceivers = R8.x_2.m
+            val returnType = typeParameters.last().q()
+            val noReceivers = emptyList<Any?>()
             descriptor.p1(null, dispatchReceiver, noReceivers, noReceivers, valueParameters, returnType, x_2.ABSTRACT, v9.o_2.e)
             descriptor.I = true
             return descriptor
@@ -1000,12 +998,12 @@ abstract class ViewHelpers : U_2 {
             // The first int is the count and that many ints follow. A count of 0 or less gives an
             // empty result, and a short stream throws EOFException. DataInputStream reads the ints
             // big-endian.
-            val range: l9.c_2 = l9.e_2(1, input.readInt(), 1)
+            val range: IntProgression = IntRange(1, input.readInt())
             val values = ArrayList<Int>(r_2.n0(range, 10))
             for (position in range) {
                 values.add(input.readInt())
             }
-            return Q9.a_2(*q_2.d1(values))
+            return Q9.a_2(*values.toIntArray())
         }
 
         @JvmStatic
@@ -1165,7 +1163,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 return explicit
             }
-            return q_2.U0(if (explicit != null) q_2.i1(G_2.S(set, explicit)) else set)
+            return (if (explicit != null) (set + explicit).toSet() else set).singleOrNull()
         }
     }
 
