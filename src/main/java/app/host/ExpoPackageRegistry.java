@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import x8.u_2;
@@ -33,7 +34,7 @@ public final class ExpoPackageRegistry implements l_2 {
    * list instance.
    */
   public static final List packages =
-      s7.g_2.S(
+      CollectionsKt.listOf(
           new C7.c_2[] {
             new ExpoLogBoxPackage(),
             new ExpoLinkingPackage(),
@@ -87,6 +88,6 @@ public final class ExpoPackageRegistry implements l_2 {
   @Override
   public List<Class<? extends Service>> getServices() {
     // Only one service is registered.
-    return s7.g_2.R(ConstantsService.class);
+    return CollectionsKt.listOf(ConstantsService.class);
   }
 }

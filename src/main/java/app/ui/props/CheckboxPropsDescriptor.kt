@@ -79,10 +79,10 @@ class CheckboxPropsDescriptor : P8.j {
           P8.q_2.b(
             List::class.java,
             false,
-            s7.g_2.S(arrayOf<P8.n_2>(P8.q_2.b(
+            listOf(*arrayOf<P8.n_2>(P8.q_2.b(
               Map::class.java,
               false,
-              s7.g_2.S(arrayOf<P8.n_2>(
+              listOf(*arrayOf<P8.n_2>(
                 P8.q_2.i,
                 P8.q_2.a(Any::class.java, true, null)
               ))

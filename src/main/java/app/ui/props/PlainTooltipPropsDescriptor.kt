@@ -20,7 +20,7 @@ object PlainTooltipPropsDescriptor : P8.j {
                     P8.q_2.b(
                         MutableState::class.java,
                         false,
-                        s7.g_2.S(arrayOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null)))
+                        listOf(*arrayOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null)))
                     ),
                     0, this
                 ),
@@ -29,17 +29,17 @@ object PlainTooltipPropsDescriptor : P8.j {
                     P8.f_2.a,
                     P8.q_2.b(
                         MutableState::class.java, false,
-                        s7.g_2.S(arrayOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null)))
+                        listOf(*arrayOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null)))
                     ), 1, this
                 ),
                 P8.i(
                     "modifiers", P8.f_2.a,
                     P8.q_2.b(
                         MutableState::class.java, false,
-                        s7.g_2.S(
-                            arrayOf<P8.n_2>(
+                        listOf(
+                            *arrayOf<P8.n_2>(
                                 P8.q_2.b(
-                                    List::class.java, false, s7.g_2.S(arrayOf<P8.n_2>(P8.q_2.b(Map::class.java, false, s7.g_2.S(arrayOf<P8.n_2>(
+                                    List::class.java, false, listOf(*arrayOf<P8.n_2>(P8.q_2.b(Map::class.java, false, listOf(*arrayOf<P8.n_2>(
                                         P8.q_2.i,
                                         P8.q_2.a(Any::class.java, true, null)
                                     ))))

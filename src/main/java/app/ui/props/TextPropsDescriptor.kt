@@ -20,7 +20,6 @@ import reflection.PropertyAccessor
 import reflection.PropertyDescriptor
 import reflection.TypeDescriptor
 import reflection.TypeDescriptors
-import util.Lists
 
 /** Reads and writes the properties of [TextProps] by index and describes them. */
 class TextPropsDescriptor : PropertyAccessor {
@@ -111,7 +110,7 @@ class TextPropsDescriptor : PropertyAccessor {
           PropertyDescriptor("spans", ClassReferences.DEFAULT, TypeDescriptors.parameterized(
             List::class.java,
             true,
-            Lists.fromArray(arrayOf<TypeDescriptor>(TypeDescriptors.of(TextSpanRecord::class.java, false, TextSpanDescriptor.descriptor)))
+            listOf(*arrayOf<TypeDescriptor>(TypeDescriptors.of(TextSpanRecord::class.java, false, TextSpanDescriptor.descriptor)))
           ), 1, accessor),
           PropertyDescriptor("color", ClassReferences.DEFAULT, TypeDescriptors.of(Color::class.java, true, null), 2, accessor),
           PropertyDescriptor("typography", ClassReferences.DEFAULT, TypeDescriptors.of(expo.modules.ui.TypographyStyle::class.java, true, null), 3, accessor),
@@ -130,7 +129,7 @@ class TextPropsDescriptor : PropertyAccessor {
           PropertyDescriptor("softWrap", ClassReferences.DEFAULT, TypeDescriptors.NULLABLE_BOOLEAN, 16, accessor),
           PropertyDescriptor("maxLines", ClassReferences.DEFAULT, TypeDescriptors.NULLABLE_INT, 17, accessor),
           PropertyDescriptor("minLines", ClassReferences.DEFAULT, TypeDescriptors.NULLABLE_INT, 18, accessor),
-          PropertyDescriptor("modifiers", ClassReferences.DEFAULT, TypeDescriptors.parameterized(List::class.java, false, Lists.fromArray(arrayOf<TypeDescriptor>(TypeDescriptors.parameterized(Map::class.java, false, Lists.fromArray(arrayOf<TypeDescriptor>(TypeDescriptors.STRING, TypeDescriptors.of(Any::class.java, true, null))))))), 19, accessor)
+          PropertyDescriptor("modifiers", ClassReferences.DEFAULT, TypeDescriptors.parameterized(List::class.java, false, listOf(*arrayOf<TypeDescriptor>(TypeDescriptors.parameterized(Map::class.java, false, listOf(*arrayOf<TypeDescriptor>(TypeDescriptors.STRING, TypeDescriptors.of(Any::class.java, true, null))))))), 19, accessor)
         ),
         Array(24) { MemberEntry(4) }
       )
