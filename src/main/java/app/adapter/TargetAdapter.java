@@ -48,7 +48,11 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import ka.m_2;
 
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import l0.H0_2;
 import l0.V_2;
@@ -179,7 +183,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public ha.d_2 z(U9.b_2 classId) {
-        f9.j.g(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         v9.G_2 module = (v9.G_2) this.target;
         // Returns the first non-null match from ia.c_2 fragments in iteration order. Other
         // fragment types are skipped, and null is returned when nothing matches.
@@ -208,7 +212,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                 return;
             case 23:
                 Choreographer choreographer = Choreographer.getInstance();
-                f9.j.f(choreographer, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(choreographer, "getInstance(...)");
                 this.target = choreographer;
                 return;
             case 24:
@@ -350,7 +354,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     @Override
     public Object k(I_2 descriptor, Object obj) {
         p9.F_2 container = (p9.F_2) this.target;
-        f9.j.g(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // F and G are counted, so 0, 1 or 2 selects the wrapper class and flag r picks between two
         // families. Any other count throws.
         int receiverCount = (descriptor.F != null ? 1 : 0) + (descriptor.G != null ? 1 : 0);
@@ -390,7 +394,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public s_2 u(U9.e_2 name) {
-        f9.j.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
@@ -449,19 +453,19 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public s_2 J(k_2 owner) {
-        f9.j.g(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
     @Override
     public s_2 K(w9.i additionalAnnotations) {
-        f9.j.g(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
     @Override
     public s_2 N(la.v_2 type) {
-        f9.j.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
@@ -480,7 +484,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
 
     @Override
     public s_2 Q(o_2 visibility) {
-        f9.j.g(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
@@ -656,7 +660,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         return new H_2((p9.F_2) this.target, descriptor);
     }
 
-    public Object runAndWatch(Ba.g_2 scope, e9.a_2 flow) {
+    public Object runAndWatch(Ba.g_2 scope, Function0 flow) {
         // A null target means the manager was disposed, and this is reported before any use.
         if (this.target == null) {
             o0_2.b("Called runAndWatch on a manager that has been disposed of");
@@ -679,7 +683,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                 // Without a scope set, the single manager holds exactly one entry in n.
                 if (scopes == null) {
                     Object obj = single.n;
-                    f9.j.d(obj);
+                    Intrinsics.checkNotNull(obj);
                     list.add(new V_2(obj, prevId));
                 } else {
                     // walk the occupied slots recorded in the set's packed metadata
@@ -725,7 +729,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             }
         }
         J_2 mutable = (J_2) this.target;
-        f9.j.d(mutable);
+        Intrinsics.checkNotNull(mutable);
         // Order matters. The scope is registered before the flow runs. The previous snapshot is
         // restored and the snapshot is disposed even if the flow throws. F0 runs only after a
         // normal return.
@@ -761,7 +765,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         okhttp3.Headers headers = enqueuedDownload.headers();
         HashMap<String, String> map = new HashMap<>();
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
-        f9.j.f(comparator, "CASE_INSENSITIVE_ORDER");
+        Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
         // Header names are collected case-insensitively, so names differing only in case appear
         // once, under the first spelling seen.
         TreeSet treeSet = new TreeSet(comparator);
@@ -770,7 +774,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             treeSet.add(headers.name(i));
         }
         Set setUnmodifiableSet = Collections.unmodifiableSet(treeSet);
-        f9.j.f(setUnmodifiableSet, "Collections.unmodifiableSet(result)");
+        Intrinsics.checkNotNullExpressionValue(setUnmodifiableSet, "Collections.unmodifiableSet(result)");
         for (Object obj : setUnmodifiableSet) {
             map.put((String) obj, headers.get((String) obj));
         }
@@ -780,7 +784,7 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
             try {
                 if (body != null) {
                     InputStream inputStreamD = body.byteStream();
-                    // Each chunk read is forwarded at once as a string in charset xa.a_2.a. A
+                    // Each chunk read is forwarded at once as a string in charset Charsets.UTF_8. A
                     // missing body skips straight to completion.
                     byte[] bArr = new byte[8192];
                     try {
@@ -789,22 +793,22 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
                             if (i2 == -1) {
                                 break;
                             }
-                            Charset charset = xa.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             inspectorNetworkRequestListener.onData(new String(bArr, 0, i2, charset));
                         }
                     } catch (Throwable th) {
                         // The stream is closed with the pending throwable before rethrowing.
-                        H7.l_2.f(inputStreamD, th);
+                        CloseableKt.closeFinally(inputStreamD, th);
                         throw th;
                     }
                     inputStreamD.close();
                 }
                 inspectorNetworkRequestListener.onCompletion();
             } catch (Throwable th2) {
-                H7.l_2.f(body, th2);
+                CloseableKt.closeFinally(body, th2);
                 throw th2;
             }
-            H7.l_2.f(body, null);
+            CloseableKt.closeFinally(body, null);
         } catch (IOException e) {
             inspectorNetworkRequestListener.onError(e.getMessage());
         }

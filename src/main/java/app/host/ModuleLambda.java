@@ -9,8 +9,6 @@ import J0.W_2;
 import J0.l_2;
 import J0.m_2;
 
-import Q8.t_2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -20,9 +18,10 @@ import androidx.compose.runtime.MutableIntState;
 import expo.modules.kotlin.views.ExpoComposeAndroidView;
 import expo.modules.location.records.LocationResponse;
 
-import f9.v_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import m9.u_2;
 
@@ -55,7 +54,7 @@ public final class ModuleLambda implements Function1 {
   @Override
   public final Object invoke(Object param) {
     int kind = this.kind;
-    t_2 unit = t_2.a;
+    Unit unit = Unit.INSTANCE;
     Object target = this.target;
     switch (kind) {
       case 0:
@@ -73,7 +72,7 @@ public final class ModuleLambda implements Function1 {
       case 2:
         {
           u_2 self = (u_2) target;
-          f9.j.g(param, "self");
+          Intrinsics.checkNotNullParameter(param, "self");
           m9.t_2 getter = self.b();
           Object[] args = {param};
           // param is passed as the only argument to the getter.
@@ -144,7 +143,7 @@ public final class ModuleLambda implements Function1 {
                   borderNode.C = new p_2();
                 }
                 p_2 state = borderNode.C;
-                f9.j.d(state);
+                Intrinsics.checkNotNull(state);
                 J0.j borderPath = state.d;
                 if (borderPath == null) {
                   borderPath = l_2.a();
@@ -153,13 +152,13 @@ public final class ModuleLambda implements Function1 {
                 borderPath.h();
                 J0.j.b(borderPath, bounds);
                 borderPath.g(borderPath, outlinePath, 0);
-                v_2 imageRef = new v_2(0);
+                Ref.ObjectRef imageRef = new Ref.ObjectRef();
                 // High half holds ceil(width) and low half ceil(height), e.g. bounds 0..10.2 by
                 // 0..5 give 11 and 5.
                 long bitmapSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                     | (int) (float) Math.ceil(bounds.d - top) & 0xFFFFFFFFL;
                 p_2 cache = borderNode.C;
-                f9.j.d(cache);
+                Intrinsics.checkNotNull(cache);
                 J0.g_2 image = cache.a;
                 J0.b_2 imageCanvas = cache.b;
                 G_2 currentConfig;
@@ -265,7 +264,7 @@ public final class ModuleLambda implements Function1 {
                 // Lets Android prepare the bitmap for drawing before it is handed to the draw
                 // result.
                 image.a.prepareToDraw();
-                imageRef.m = image;
+                imageRef.element = image;
                 drawResult = cacheScope.b(new o_2(bounds, imageRef, bitmapSize, colorFilter));
               }
             } else if (outline instanceof N_2) {
@@ -282,7 +281,7 @@ public final class ModuleLambda implements Function1 {
                   borderNode.C = new p_2();
                 }
                 p_2 state = borderNode.C;
-                f9.j.d(state);
+                Intrinsics.checkNotNull(state);
                 J0.j borderPath = state.d;
                 if (borderPath == null) {
                   borderPath = l_2.a();
@@ -311,7 +310,7 @@ public final class ModuleLambda implements Function1 {
             } else {
               if (!(outline instanceof M_2)) {
                 // Only the three outline types above are handled. Any other type throws.
-                throw new B2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
               }
               W_2 brush = borderNode.E;
               // With fillArea, the shape fills its full size from the origin in the Fill style. Without
@@ -348,7 +347,7 @@ public final class ModuleLambda implements Function1 {
       case 5:
         {
           ja.o_2 emitter = (ja.o_2) target;
-          f9.j.g(param, "it");
+          Intrinsics.checkNotNullParameter(param, "it");
           return emitter.invoke();
         }
       case 6:

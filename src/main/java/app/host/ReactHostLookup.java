@@ -1,10 +1,10 @@
 package app.host;
 
-import R8.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.SequencesKt;
 
-import wa.k_2;
-
-public final class ReactHostLookup implements e9.a_2 {
+public final class ReactHostLookup implements Function0 {
   public final int kind;
   public final ViewHost owner;
 
@@ -23,7 +23,7 @@ public final class ReactHostLookup implements e9.a_2 {
       default:
         {
           ViewHost owner = this.owner;
-          if (k_2.f(k_2.j(q_2.w0(owner.handlers), new ModuleLambda(0, owner))) != null) {
+          if (SequencesKt.firstOrNull(SequencesKt.filter(CollectionsKt.asSequence(owner.handlers), new ModuleLambda(0, owner))) != null) {
             throw new ClassCastException();
           }
           return null;

@@ -21,8 +21,6 @@ import K6.d_2
 
 import L6.b_2
 
-import R8.G_2
-import R8.q_2
 import R8.r_2
 
 import U9.e_2
@@ -134,11 +132,11 @@ abstract class ViewHelpers : U_2 {
                 }
                 inParameters.add(parameter)
             }
-            val indexed = q_2.j1(inParameters)
+            val indexed = inParameters.withIndex()
             val valueParameters = ArrayList<S_2>(r_2.n0(indexed, 10))
             for (entry in indexed) {
-                val index = entry.a
-                val parameter = entry.b
+                val index = entry.index
+                val parameter = entry.value
                 val typeName = parameter.getName().b()
                 val parameterName = when (typeName) {
                     "T" -> "instance"
@@ -151,8 +149,8 @@ abstract class ViewHelpers : U_2 {
                     S_2(descriptor, null, index, g_2.a, identifier, parameterType, false, false, false, null, M_2.l)
                 )
             }
-            val returnType = q_2.L0(typeParameters).q()
-            val noReceivers = R8.x_2.m
+            val returnType = typeParameters.last().q()
+            val noReceivers = emptyList<Any?>()
             descriptor.p1(null, dispatchReceiver, noReceivers, noReceivers, valueParameters, returnType, x_2.ABSTRACT, v9.o_2.e)
             descriptor.I = true
             return descriptor
@@ -381,8 +379,8 @@ abstract class ViewHelpers : U_2 {
         @JvmStatic
         fun Y(url: String, baseMessage: String?, extra: String, cause: Exception?): B2.c_2 {
             val uri = Uri.parse(url)
-            val detailMessage = baseMessage + xa.r_2.m(
-                "\n\nTry the following to fix the issue:\n\\u2022 Ensure that Metro is running\n\\u2022 Ensure that your device/emulator is connected to your machine and has USB debugging enabled - run 'adb devices' to see a list of connected devices\n\\u2022 Ensure Airplane Mode is disabled\n\\u2022 If you're on a physical device connected to the same machine, run 'adb reverse tcp:<PORT> tcp:<PORT> to forward requests from your device\n\\u2022 If your device is on the same Wi-Fi network, set 'Debug server host & port for device' in 'Dev settings' to your machine's IP address and the port of the local dev server - e.g. 10.0.1.1:<PORT>\n\n",
+            val detailMessage = baseMessage +
+                "\n\nTry the following to fix the issue:\n\\u2022 Ensure that Metro is running\n\\u2022 Ensure that your device/emulator is connected to your machine and has USB debugging enabled - run 'adb devices' to see a list of connected devices\n\\u2022 Ensure Airplane Mode is disabled\n\\u2022 If you're on a physical device connected to the same machine, run 'adb reverse tcp:<PORT> tcp:<PORT> to forward requests from your device\n\\u2022 If your device is on the same Wi-Fi network, set 'Debug server host & port for device' in 'Dev settings' to your machine's IP address and the port of the local dev server - e.g. 10.0.1.1:<PORT>\n\n".replace(
                 "<PORT>", uri.port.toString()
             ) + extra
             return B2.c_2(detailMessage, cause)
@@ -485,7 +483,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.b(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, null, padding,
                     h_2.e(-1117397035, G8.l_2(viewScope, 15), impl), impl, 805306368, 352
                 )
             }
@@ -548,7 +546,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.f(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, padding,
                     h_2.e(-1212766955, G8.l_2(viewScope, 16), impl), impl, 805306368
                 )
             }
@@ -609,7 +607,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.l(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, padding,
                     h_2.e(-755235133, G8.l_2(viewScope, 17), impl), impl, 805306368
                 )
             }
@@ -699,7 +697,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 val fabContent = h_2.e(
-                    -1570128376, i0_2(props, fabClick as e9.a_2, toolbarColors, viewScope, 2), impl
+                    -1570128376, i0_2(props, fabClick as () -> Any?, toolbarColors, viewScope, 2), impl
                 )
                 // scrollBehavior is only passed when the slot parent is a U3_2 whose d is a U1_2;
                 // otherwise it is null.
@@ -782,7 +780,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.z(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, null, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, null, padding,
                     h_2.e(684765205, G8.l_2(viewScope, 18), impl), impl, 805306368
                 )
             }
@@ -948,7 +946,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 impl.p(false)
                 B0_2.I(
-                    clickHandler as e9.a_2, modifier, enabled, shape, colors, padding,
+                    clickHandler as () -> Any?, modifier, enabled, shape, colors, padding,
                     h_2.e(-237974283, G8.l_2(viewScope, 19), impl), impl, 805306368, 352
                 )
             }
@@ -1000,12 +998,12 @@ abstract class ViewHelpers : U_2 {
             // The first int is the count and that many ints follow. A count of 0 or less gives an
             // empty result, and a short stream throws EOFException. DataInputStream reads the ints
             // big-endian.
-            val range: l9.c_2 = l9.e_2(1, input.readInt(), 1)
+            val range: IntProgression = IntRange(1, input.readInt())
             val values = ArrayList<Int>(r_2.n0(range, 10))
             for (position in range) {
                 values.add(input.readInt())
             }
-            return Q9.a_2(*q_2.d1(values))
+            return Q9.a_2(*values.toIntArray())
         }
 
         @JvmStatic
@@ -1115,7 +1113,7 @@ abstract class ViewHelpers : U_2 {
         }
 
         @JvmStatic
-        fun x(callable: q9.g_2?, args: Array<Any?>) {
+        fun x(callable: kotlin.jvm.internal.FunctionBase<*>?, args: Array<Any?>) {
             // The arity must equal args.size exactly; extra or missing arguments both throw.
             if (h3.c_2.A(callable) != args.size) {
                 throw IllegalArgumentException(
@@ -1165,7 +1163,7 @@ abstract class ViewHelpers : U_2 {
                 }
                 return explicit
             }
-            return q_2.U0(if (explicit != null) q_2.i1(G_2.S(set, explicit)) else set)
+            return (if (explicit != null) (set + explicit).toSet() else set).singleOrNull()
         }
     }
 

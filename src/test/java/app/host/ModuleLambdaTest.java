@@ -76,7 +76,7 @@ public class ModuleLambdaTest {
     w.s_2 node = border(1.0F, new W_2(J0.u_2.b), outline);
     o1.o_2 first = (o1.o_2) draw(node, 20, 15);
     Bitmap bitmap = node.C.a.a;
-    assertSame(bitmap, ((J0.g_2) first.image.m).a);
+    assertSame(bitmap, ((J0.g_2) first.image.element).a);
     assertEquals(Bitmap.Config.ALPHA_8, bitmap.getConfig());
     assertNotNull(first.filter);
     draw(node, 20, 15);
@@ -103,7 +103,7 @@ public class ModuleLambdaTest {
 
   @Test
   public void kind5InvokesEmitter() {
-    assertEquals("sent", new ModuleLambda(5, (ja.o_2) () -> "sent").invoke(Q8.t_2.a));
+    assertEquals("sent", new ModuleLambda(5, (ja.o_2) () -> "sent").invoke(kotlin.Unit.INSTANCE));
   }
 
   @Test
@@ -124,7 +124,7 @@ public class ModuleLambdaTest {
   @Test
   public void kind7TellsListenerMinusOne() {
     x8.u_2 listener = new x8.u_2();
-    assertSame(Q8.t_2.a, new ModuleLambda(7, listener).invoke(new Z5.m_2()));
+    assertSame(kotlin.Unit.INSTANCE, new ModuleLambda(7, listener).invoke(new Z5.m_2()));
     assertEquals(-1, listener.result);
   }
 
