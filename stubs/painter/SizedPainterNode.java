@@ -1,9 +1,9 @@
 // Stand-in for an image library's painter node with a resolved size.
 package painter;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 public class SizedPainterNode {
-  public MutableValueState size;
+  public MutableState size;
   public SizeResolver sizeResolver;
 }

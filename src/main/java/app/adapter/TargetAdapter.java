@@ -760,9 +760,9 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public void onResponse(okhttp3.Call activatedDownload, okhttp3.Response enqueuedDownload) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response response) {
         InspectorNetworkRequestListener inspectorNetworkRequestListener = (InspectorNetworkRequestListener) this.target;
-        okhttp3.Headers headers = enqueuedDownload.headers();
+        okhttp3.Headers headers = response.headers();
         HashMap<String, String> map = new HashMap<>();
         Comparator comparator = String.CASE_INSENSITIVE_ORDER;
         Intrinsics.checkNotNullExpressionValue(comparator, "CASE_INSENSITIVE_ORDER");
@@ -778,8 +778,8 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
         for (Object obj : setUnmodifiableSet) {
             map.put((String) obj, headers.get((String) obj));
         }
-        inspectorNetworkRequestListener.onHeaders(enqueuedDownload.code(), map);
-        okhttp3.ResponseBody body = enqueuedDownload.body();
+        inspectorNetworkRequestListener.onHeaders(response.code(), map);
+        okhttp3.ResponseBody body = response.body();
         try {
             try {
                 if (body != null) {
@@ -815,9 +815,9 @@ public class TargetAdapter implements q_2, ha.e_2, m_2, F_2, F0_2, C_2, w_2, j, 
     }
 
     @Override
-    public void onFailure(okhttp3.Call activatedDownload, IOException e) {
+    public void onFailure(okhttp3.Call call, IOException e) {
         // Errors are not reported once the call is canceled.
-        if (activatedDownload.isCanceled()) {
+        if (call.isCanceled()) {
             return;
         }
         ((InspectorNetworkRequestListener) this.target).onError(e.getMessage());

@@ -48,7 +48,6 @@ import expo.modules.fetch.NativeResponse
 import expo.modules.securestore.SecureStoreOptions
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.SnackbarShowOptions
-import f9.t_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -255,7 +254,7 @@ class CoroutineBody private constructor(
             16 -> {
                 val flow = snapshotFlow(PageReader(block, 2))
                 val pageCollector = o_2(input as HorizontalPagerProps, 3, captured as Function1<*, *>)
-                flow.collect(o_2(t_2(), 0, pageCollector))
+                flow.collect(o_2(Ref.IntRef(), 0, pageCollector))
                 Unit
             }
             17 -> {

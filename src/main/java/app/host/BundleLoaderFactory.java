@@ -54,8 +54,7 @@ public final class BundleLoaderFactory {
           : localCompanion.createFileLoader(localPath);
     }
     JSBundleLoader.Companion remoteCompanion = JSBundleLoader.Companion;
-    String bundlePath = (String) SequencesKt.firstOrNull(SequencesKt.filter(CollectionsKt.asSequence(candidates), new A_2(18, this)));
-    String assetName = bundlePath;
+    String assetName = (String) SequencesKt.firstOrNull(SequencesKt.filter(CollectionsKt.asSequence(candidates), new A_2(18, this)));
     if (assetName == null) {
       assetName = fallbackAsset;
     }

@@ -96,7 +96,7 @@ import platform.ViewConfigHolder;
 
 import recompute.DerivedValue;
 
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.EntrySaver;
 import saveable.SaveableEntry;
@@ -334,7 +334,7 @@ public final class DispatchingCallable implements Function0 {
       }
       case 26: {
         SizedPainterNode node = (SizedPainterNode) this.target;
-        MutableValueState size = node.size;
+        MutableState size = node.size;
         // 9205357640488583168L marks an unspecified size
         return ((PackedSize) size.getValue()).packedValue != 9205357640488583168L
             && !PackedSize.isEmpty(((PackedSize) size.getValue()).packedValue)

@@ -18,15 +18,13 @@ public final class IdGenerator implements Function0 {
     switch(this.mode) {
       case 0:
         Ref.IntRef first = this.counter;
-        int firstValue = first.element;
         target = first;
-        previous = firstValue;
+        previous = first.element;
         break;
       default:
         Ref.IntRef other = this.counter;
-        int otherValue = other.element;
         target = other;
-        previous = otherValue;
+        previous = other.element;
     }
 
     target.element = previous + 1;

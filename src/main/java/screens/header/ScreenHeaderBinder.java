@@ -23,7 +23,7 @@ public final class ScreenHeaderBinder {
     // The old screen's observer is cleared first, even when the same screen is passed again; it is
     // set again below.
     if (previousScreenValue != null) {
-      ((ConfigurableScreen) previousScreenValue).setConfigurationObserver((ConfigurationObserver) null);
+      ((ConfigurableScreen) previousScreenValue).setConfigurationObserver(null);
     }
 
     // Screen and size are stored before binding or teardown, so those calls see the new values.

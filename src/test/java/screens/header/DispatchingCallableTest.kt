@@ -48,7 +48,6 @@ import painter.SizedPainterNode
 import platform.ComposeHost
 import platform.ViewConfigHolder
 import recompute.DerivedValue
-import runtime.MutableValueState
 import saveable.SaveableEntry
 import savedstate.OwnerObserver
 import savedstate.SavedStateOwner
@@ -227,7 +226,7 @@ class DispatchingCallableTest {
 
     @Test fun painterSizeWhenSpecifiedAndNotEmpty() {
         val node = SizedPainterNode().apply { sizeResolver = painter.SizeResolver { it } }
-        val resolve = { v: Long -> node.size = MutableValueState(PackedSize(v)); call(26, node) }
+        val resolve = { v: Long -> node.size = mutableStateOf(PackedSize(v)); call(26, node) }
         assertEquals(packed(3f, 4f), resolve(packed(3f, 4f)))
         assertNull(resolve(0x7FC000007FC00000L))
         assertNull(resolve(packed(3f, 0f)))

@@ -31,7 +31,7 @@ class ConfigFlowCollector(
                         else -> 3
                     },
                 )
-                source.collect(Ca.o_2(f9.t_2(), 0, pageCollector))
+                source.collect(Ca.o_2(kotlin.jvm.internal.Ref.IntRef(), 0, pageCollector))
             }
 
             else -> pager.p.a.collect(CallbackCollector(callback, 4))

@@ -61,31 +61,30 @@ class TextPropsDescriptor : PropertyAccessor {
    * TypeDescriptors.STRING and the non-nullable modifiers list.
    */
   override fun setProperty(obj: Any, index: Int, value: Any?) {
-    val v = value
     when (index) {
-      0 -> (obj as TextProps).text = v as String
+      0 -> (obj as TextProps).text = value as String
       // The cast checks only that the value is a List, since element types are erased. A list
       // holding something other than TextSpanRecord passes here and fails only when an element is
       // read as one.
-      1 -> (obj as TextProps).spans = v as List<TextSpanRecord>?
-      2 -> (obj as TextProps).color = v as Color?
-      3 -> (obj as TextProps).typography = v as TypographyStyle?
-      4 -> (obj as TextProps).fontSize = v as Float?
-      5 -> (obj as TextProps).fontWeight = v as TextFontWeight?
-      6 -> (obj as TextProps).fontStyle = v as TextFontStyle?
-      7 -> (obj as TextProps).fontFamily = v as String?
-      8 -> (obj as TextProps).textAlign = v as TextAlignType?
-      9 -> (obj as TextProps).textDecoration = v as TextDecorationType?
-      10 -> (obj as TextProps).letterSpacing = v as Float?
-      11 -> (obj as TextProps).lineHeight = v as Float?
-      12 -> (obj as TextProps).lineBreak = v as TextLineBreakType?
-      13 -> (obj as TextProps).background = v as Color?
-      14 -> (obj as TextProps).shadow = v as TextShadowRecord?
-      15 -> (obj as TextProps).overflow = v as TextOverflowType?
-      16 -> (obj as TextProps).softWrap = v as Boolean?
-      17 -> (obj as TextProps).maxLines = v as Int?
-      18 -> (obj as TextProps).minLines = v as Int?
-      19 -> (obj as TextProps).modifiers = v as List<Map<String, Any?>>
+      1 -> (obj as TextProps).spans = value as List<TextSpanRecord>?
+      2 -> (obj as TextProps).color = value as Color?
+      3 -> (obj as TextProps).typography = value as TypographyStyle?
+      4 -> (obj as TextProps).fontSize = value as Float?
+      5 -> (obj as TextProps).fontWeight = value as TextFontWeight?
+      6 -> (obj as TextProps).fontStyle = value as TextFontStyle?
+      7 -> (obj as TextProps).fontFamily = value as String?
+      8 -> (obj as TextProps).textAlign = value as TextAlignType?
+      9 -> (obj as TextProps).textDecoration = value as TextDecorationType?
+      10 -> (obj as TextProps).letterSpacing = value as Float?
+      11 -> (obj as TextProps).lineHeight = value as Float?
+      12 -> (obj as TextProps).lineBreak = value as TextLineBreakType?
+      13 -> (obj as TextProps).background = value as Color?
+      14 -> (obj as TextProps).shadow = value as TextShadowRecord?
+      15 -> (obj as TextProps).overflow = value as TextOverflowType?
+      16 -> (obj as TextProps).softWrap = value as Boolean?
+      17 -> (obj as TextProps).maxLines = value as Int?
+      18 -> (obj as TextProps).minLines = value as Int?
+      19 -> (obj as TextProps).modifiers = value as List<Map<String, Any?>>
       else -> throw IndexOutOfBoundsException(index.toString())
     }
   }
