@@ -4,8 +4,6 @@ import Ba.r_2;
 
 import E9.o_2;
 
-import okhttp3.Callback;
-
 import J.J_2;
 
 import P8.g_2;
@@ -73,6 +71,8 @@ import n.W_2;
 import n.j1_2;
 import n.n1_2;
 import n.n_2;
+
+import okhttp3.Callback;
 
 import p9.H_2;
 import p9.L_2;

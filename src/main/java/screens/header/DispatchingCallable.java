@@ -7,6 +7,8 @@ import activity.BaseActivity;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.X_2;
 
@@ -95,8 +97,6 @@ import platform.ComposeHost;
 import platform.ViewConfigHolder;
 
 import recompute.DerivedValue;
-
-import androidx.compose.runtime.MutableState;
 
 import saveable.EntrySaver;
 import saveable.SaveableEntry;
