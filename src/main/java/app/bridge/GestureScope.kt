@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.coroutines.TaskContinuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 
@@ -8,6 +8,6 @@ import kotlinx.coroutines.CompletableDeferred
 class GestureScope {
     val result = CompletableDeferred<Boolean>()
 
-    fun awaitResult(continuation: TaskContinuation): Any? =
+    fun awaitResult(continuation: Continuation<Any?>): Any? =
         suspend { result.await() }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -7,7 +7,6 @@ import app.assets.AssetRequestOn
 import app.assets.ValueHolder
 import app.concurrent.TaskScope
 import app.core.UnitValue
-import app.coroutines.TaskContinuation
 import app.coroutines.impl.SuspendBlock
 import app.coroutines.intrinsics.SuspendState
 import app.functions.Callback
@@ -15,6 +14,7 @@ import app.motion.AnimatedValue
 import app.motion.MotionSpec
 import app.state.MutableStateRef
 import com.facebook.imagepipeline.nativecode.b_2
+import kotlin.coroutines.Continuation
 
 /**
  * One class holds two suspend blocks, chosen by kind. Kind 0 submits an asset request and then
@@ -29,14 +29,14 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
     val target: Any?
     val callback: Any?
 
-    constructor(stateRef: MutableStateRef?, flag: Boolean, repository: AssetRepository?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(stateRef: MutableStateRef?, flag: Boolean, repository: AssetRepository?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.target = stateRef
         this.flag = flag
         this.callback = repository
     }
 
-    constructor(state: AnimatedValue?, flag: Boolean, target: MotionSpec?, callback: Callback?, completion: TaskContinuation?) : super(2, completion) {
+    constructor(state: AnimatedValue?, flag: Boolean, target: MotionSpec?, callback: Callback?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         this.state = state
         this.flag = flag
@@ -48,7 +48,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
      * Copies the captured fields into a new instance bound to the new completion, starting at
      * label 0.
      */
-    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> SuspendActionLambda(target as MutableStateRef?, flag, callback as AssetRepository?, completion)
             else -> SuspendActionLambda(state as AnimatedValue?, flag, target as MotionSpec?, callback as Callback?, completion)
@@ -60,7 +60,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as TaskScope?
-        val completion = p2 as TaskContinuation?
+        val completion = p2 as Continuation<Any?>?
         return (create(completion, scope) as SuspendActionLambda).invokeSuspend(UnitValue.instance)
     }
 

@@ -5,13 +5,13 @@ import app.bridge.GestureScope
 import app.bridge.InteractionLambda
 import app.concurrent.TaskScope
 import app.core.UnitValue
-import app.coroutines.TaskContinuation
 import app.coroutines.impl.SuspendBlock
 import app.coroutines.intrinsics.SuspendState
 import app.functions.TriFunction
 import app.geometry.PackedFloats
 import app.state.MutableStateRef
 import com.facebook.imagepipeline.nativecode.b_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ class ValueCollectLambda(
     val scope: TaskScope?,
     val stateRef: MutableStateRef?,
     val repository: AssetRepository?,
-    completion: TaskContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(3, completion), TriFunction {
     var label: Int = 0
     var gesture: GestureScope? = null
@@ -36,7 +36,7 @@ class ValueCollectLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val gesture = p1 as GestureScope?
         val position = (p2 as PackedFloats).packed
-        val completion = p3 as TaskContinuation?
+        val completion = p3 as Continuation<Any?>?
         val result = ValueCollectLambda(scope, stateRef, repository, completion)
         result.gesture = gesture
         result.position = position

@@ -1,7 +1,7 @@
 package app.motion
 
 import app.callback.Callback
-import app.coroutines.TaskContinuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
@@ -16,7 +16,7 @@ class AnimatedValue(var value: Float = 0f) {
     companion object {
         /** Bit 4 of defaults leaves out onEnd. */
         @JvmStatic
-        fun animateTo(value: AnimatedValue?, target: Float, spec: MotionSpec?, onEnd: Callback?, continuation: TaskContinuation, defaults: Int): Any? =
+        fun animateTo(value: AnimatedValue?, target: Float, spec: MotionSpec?, onEnd: Callback?, continuation: Continuation<Any?>, defaults: Int): Any? =
             suspend { value!!.animateTo(target, spec, if (defaults and 4 != 0) null else onEnd) }
                 .startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -1,11 +1,11 @@
 package app.dispatch3
 
 import app.assets.*
-import app.coroutines.TaskContinuation
 import app.coroutines.intrinsics.SuspendState
 import app.motion.AnimatedValue
 import app.motion.MotionSpec
 import app.state.MutableStateRef
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -31,7 +31,7 @@ class SuspendActionLambdaTest {
 
     @Test
     fun clearsRefOnResume() {
-        var pending: TaskContinuation? = null
+        var pending: Continuation<Any?>? = null
         SuspendActionLambda(ref, false, { r, c -> sent += r; pending = c; SuspendState.COROUTINE_SUSPENDED }, null)(null, null)
         assertSame(holder, (sent.single() as AssetRequestOff).holder)
         assertSame(holder, ref.value)

@@ -1,7 +1,7 @@
 package app.coroutines.impl
 
-import app.coroutines.TaskContinuation
 import app.coroutines.intrinsics.SuspendState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -9,13 +9,13 @@ import kotlin.coroutines.EmptyCoroutineContext
  * A suspend lambda of [arity] parameters (the continuation included). A resume runs [invokeSuspend]
  * with the value, and hands its outcome to [completion] unless it suspended again.
  */
-abstract class SuspendBlock(arity: Int, val completion: TaskContinuation?) : TaskContinuation {
+abstract class SuspendBlock(arity: Int, val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(completion: TaskContinuation?, value: Any?): TaskContinuation =
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create has not been overridden")
 
     override fun resumeWith(result: Result<Any?>) {

@@ -1,3 +1,0 @@
-package app.coroutines
-
-typealias TaskContinuation = kotlin.coroutines.Continuation<Any?>
