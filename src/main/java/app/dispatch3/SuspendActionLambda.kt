@@ -5,7 +5,6 @@ import app.assets.AssetRequest
 import app.assets.AssetRequestOff
 import app.assets.AssetRequestOn
 import app.assets.ValueHolder
-import app.concurrent.TaskScope
 import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
 import app.coroutines.intrinsics.SuspendState
@@ -15,6 +14,7 @@ import app.motion.MotionSpec
 import app.state.MutableStateRef
 import com.facebook.imagepipeline.nativecode.b_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds two suspend blocks, chosen by kind. Kind 0 submits an asset request and then
@@ -59,7 +59,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
      * Each call runs on a fresh instance, so this instance's label and state are never reused.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<Any?>?
         return (create(completion, scope) as SuspendActionLambda).invokeSuspend(UnitValue.instance)
     }

@@ -3,7 +3,6 @@ package app.dispatch3
 import app.assets.AssetRepository
 import app.bridge.GestureScope
 import app.bridge.InteractionLambda
-import app.concurrent.TaskScope
 import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
 import app.coroutines.intrinsics.SuspendState
@@ -20,7 +19,7 @@ import kotlinx.coroutines.launch
  * gesture's Boolean result, and then launches a kind-0 SuspendActionLambda with that result.
  */
 class ValueCollectLambda(
-    val scope: TaskScope?,
+    val scope: CoroutineScope?,
     val stateRef: MutableStateRef?,
     val repository: AssetRepository?,
     completion: Continuation<Any?>?

@@ -1,3 +1,0 @@
-package app.concurrent
-
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
