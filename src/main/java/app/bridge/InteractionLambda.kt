@@ -4,9 +4,9 @@ import app.assets.AssetRepository
 import app.assets.ValueHolder
 import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
-import app.coroutines.intrinsics.SuspendState
 import app.state.MutableStateRef
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Submits a request started at [position] and then keeps it in [stateRef]. Kind 1 is the one in use. */
 class InteractionLambda(
@@ -25,7 +25,7 @@ class InteractionLambda(
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
             label = 1
-            if (repository?.submit(holder, this) === SuspendState.COROUTINE_SUSPENDED) return SuspendState.COROUTINE_SUSPENDED
+            if (repository?.submit(holder, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         stateRef!!.value = holder
         return UnitValue.instance

@@ -7,13 +7,13 @@ import app.assets.AssetRequestOn
 import app.assets.ValueHolder
 import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
-import app.coroutines.intrinsics.SuspendState
 import app.functions.Callback
 import app.motion.AnimatedValue
 import app.motion.MotionSpec
 import app.state.MutableStateRef
 import com.facebook.imagepipeline.nativecode.b_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -67,7 +67,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
     override fun invokeSuspend(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         b_2.h0(result)
@@ -106,7 +106,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
                 }
             }
             else -> {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         b_2.h0(result)

@@ -5,12 +5,12 @@ import app.bridge.GestureScope
 import app.bridge.InteractionLambda
 import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
-import app.coroutines.intrinsics.SuspendState
 import app.functions.TriFunction
 import app.geometry.PackedFloats
 import app.state.MutableStateRef
 import com.facebook.imagepipeline.nativecode.b_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -43,7 +43,7 @@ class ValueCollectLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 b_2.h0(result)

@@ -1,11 +1,11 @@
 package app.dispatch3
 
 import app.assets.*
-import app.coroutines.intrinsics.SuspendState
 import app.motion.AnimatedValue
 import app.motion.MotionSpec
 import app.state.MutableStateRef
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -32,7 +32,7 @@ class SuspendActionLambdaTest {
     @Test
     fun clearsRefOnResume() {
         var pending: Continuation<Any?>? = null
-        SuspendActionLambda(ref, false, { r, c -> sent += r; pending = c; SuspendState.COROUTINE_SUSPENDED }, null)(null, null)
+        SuspendActionLambda(ref, false, { r, c -> sent += r; pending = c; COROUTINE_SUSPENDED }, null)(null, null)
         assertSame(holder, (sent.single() as AssetRequestOff).holder)
         assertSame(holder, ref.value)
         pending!!.resumeWith(Result.success(Unit))

@@ -2,9 +2,9 @@ package app.dispatch3
 
 import app.assets.*
 import app.bridge.GestureScope
-import app.coroutines.intrinsics.SuspendState
 import app.geometry.PackedFloats
 import app.state.MutableStateRef
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.*
@@ -28,7 +28,7 @@ class ValueCollectLambdaTest {
     @Test
     fun waitsForResult() {
         val gesture = GestureScope()
-        assertSame(SuspendState.COROUTINE_SUSPENDED, lambda(gesture, PackedFloats(9), null))
+        assertSame(COROUTINE_SUSPENDED, lambda(gesture, PackedFloats(9), null))
         assertSame(sent.single(), ref.value)
         gesture.result.complete(false)
         assertSame(sent[0], (sent[1] as AssetRequestOff).holder)

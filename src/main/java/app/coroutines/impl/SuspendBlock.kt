@@ -1,9 +1,9 @@
 package app.coroutines.impl
 
-import app.coroutines.intrinsics.SuspendState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * A suspend lambda of [arity] parameters (the continuation included). A resume runs [invokeSuspend]
@@ -20,6 +20,6 @@ abstract class SuspendBlock(arity: Int, val completion: Continuation<Any?>?) : C
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = runCatching { invokeSuspend(result.getOrThrow()) }
-        if (outcome.getOrNull() !== SuspendState.COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion?.resumeWith(outcome)
     }
 }
