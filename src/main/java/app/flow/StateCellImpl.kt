@@ -2,9 +2,10 @@ package app.flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateCellImpl private constructor(private val flow: MutableStateFlow<Any?>) : StateCell by flow {
+class StateCellImpl private constructor(private val flow: MutableStateFlow<Any?>) : StateFlow<Any?> by flow {
     constructor(initial: Any?) : this(MutableStateFlow(initial))
 
     /** Sets [value] if the cell holds [expected]; a null [expected] sets it unconditionally. */

@@ -11,7 +11,6 @@ import app.coroutines.Disposer
 import app.coroutines.TaskScope
 import app.exceptions.AssetDownloadException
 import app.flow.EventStream
-import app.flow.StateCell
 import app.flow.StateCellImpl
 import app.flow.StreamCollector
 import app.flow.StreamOps
@@ -49,6 +48,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.StateFlow
 
 /** Suspend lambda shared by several call sites; [kind] selects the body that runs. */
 class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
@@ -113,7 +113,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         lambda.secondary = value
         lambda
       }
-      2 -> AssetSuspendLambda(primary as StateCell?, tertiary as InputLock?, continuation, 2)
+      2 -> AssetSuspendLambda(primary as StateFlow<Any?>?, tertiary as InputLock?, continuation, 2)
       3 -> AssetSuspendLambda(secondary as Gate?, primary as MutableValue?, tertiary as InputLock?, continuation, 3)
       4 -> {
         val lambda = AssetSuspendLambda(primary as UpdateLoop?, tertiary as TargetNode?, continuation, 4)
@@ -204,7 +204,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         Unit
       }
       2 -> {
-        val cell = primary as StateCell
+        val cell = primary as StateFlow<Any?>
         val lock = tertiary as InputLock
         when (label) {
           // Labels 0 and 1 fall through to the shared try block below; only label 0 starts the

@@ -1,3 +1,0 @@
-package app.flow
-
-typealias StateCell = kotlinx.coroutines.flow.StateFlow<Any?>
