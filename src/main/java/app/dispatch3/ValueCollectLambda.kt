@@ -5,7 +5,6 @@ import app.bridge.GestureScope
 import app.bridge.InteractionLambda
 import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
-import app.functions.TriFunction
 import app.geometry.PackedFloats
 import app.state.MutableStateRef
 import com.facebook.imagepipeline.nativecode.b_2
@@ -23,7 +22,7 @@ class ValueCollectLambda(
     val stateRef: MutableStateRef?,
     val repository: AssetRepository?,
     completion: Continuation<Any?>?
-) : SuspendBlock(3, completion), TriFunction {
+) : SuspendBlock(3, completion), (Any?, Any?, Any?) -> Any? {
     var label: Int = 0
     var gesture: GestureScope? = null
     var position: Long = 0

@@ -1,3 +1,0 @@
-package app.functions
-
-typealias TriFunction = (Any?, Any?, Any?) -> Any?
