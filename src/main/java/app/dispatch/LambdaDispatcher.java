@@ -14,8 +14,6 @@ import app.bridge.ScrollNode;
 import app.bridge.ScrollScope;
 import app.bridge.ScrollableSettings;
 
-import app.callback.Callback;
-
 import app.collections.ListUtils;
 
 import app.color.ColorParser;
@@ -124,6 +122,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -514,7 +513,7 @@ public final class LambdaDispatcher implements Function1 {
                     for (; index < size; ++index) {
                         Pair pair = (Pair) placements.get(index);
                         Placeable placeable = (Placeable) pair.getFirst();
-                        Callback offset = (Callback) pair.getSecond();
+                        Function0 offset = (Function0) pair.getSecond();
                         // An item without an offset callback is placed at position 0L.
                         long position = offset != null ? ((IntOffset) offset.invoke()).packedValue : 0L;
                         PlacementScope.placeAt(scope, placeable, position);

@@ -1,6 +1,4 @@
 package app.dispatch3
 
-import app.callback.Callback
-
 /** Measures items; sizeCallback gives how many fit, or null before that is known. */
-class ItemMeasurer(@JvmField val sizeCallback: Callback)
+class ItemMeasurer(@JvmField val sizeCallback: () -> Any?)

@@ -7,7 +7,6 @@ import app.assets.AssetRequestOn
 import app.assets.ValueHolder
 import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
-import app.functions.Callback
 import app.motion.AnimatedValue
 import app.motion.MotionSpec
 import app.state.MutableStateRef
@@ -36,7 +35,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
         this.callback = repository
     }
 
-    constructor(state: AnimatedValue?, flag: Boolean, target: MotionSpec?, callback: Callback?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(state: AnimatedValue?, flag: Boolean, target: MotionSpec?, callback: (() -> Any?)?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         this.state = state
         this.flag = flag
@@ -51,7 +50,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> SuspendActionLambda(target as MutableStateRef?, flag, callback as AssetRepository?, completion)
-            else -> SuspendActionLambda(state as AnimatedValue?, flag, target as MotionSpec?, callback as Callback?, completion)
+            else -> SuspendActionLambda(state as AnimatedValue?, flag, target as MotionSpec?, callback as (() -> Any?)?, completion)
         }
     }
 
@@ -115,12 +114,12 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
                         val spec = target as MotionSpec?
                         label = 1
                         if (AnimatedValue.animateTo(animated, amount, spec, null, this, 12) === suspended) return suspended
-                        (callback as Callback).invoke()
+                        (callback as () -> Any?).invoke()
                         return UnitValue.instance
                     }
                     1 -> {
                         b_2.h0(result)
-                        (callback as Callback).invoke()
+                        (callback as () -> Any?).invoke()
                         return UnitValue.instance
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -14,7 +14,6 @@ import app.flow.EventStream
 import app.flow.StateCellImpl
 import app.flow.StreamCollector
 import app.flow.StreamOps
-import app.functions.Callback
 import app.gate.Gate
 import app.gate.GateImpl
 import app.host.ModuleHost
@@ -196,7 +195,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
           // Done is set before the callback runs; if the callback throws a CancellationException,
           // the status goes back to idle.
           holder.state.value = DoneStatus.INSTANCE
-          ((tertiary as MutableValue).value as Callback).invoke()
+          ((tertiary as MutableValue).value as () -> Any?).invoke()
         } catch (e: CancellationException) {
           holder.state.value = IdleStatus.INSTANCE
           throw e

@@ -340,7 +340,7 @@ public class LambdaDispatcherTest {
         Placeable first = new Placeable(1), second = new Placeable(1), third = new Placeable(1);
         second.x = 9;
         third.x = -1;
-        List<Pair<?, ?>> items = List.of(new Pair<>(first, (app.callback.Callback) () -> new IntOffset(5L << 32 | 7)),
+        List<Pair<?, ?>> items = List.of(new Pair<>(first, (kotlin.jvm.functions.Function0<Object>) () -> new IntOffset(5L << 32 | 7)),
                 new Pair<>(second, null), new Pair<>(third, null));
         run(items, 29, new ItemMeasurer(() -> 2), new PlacementScope(100, LayoutDirection.Ltr, 1));
         assertEquals(List.of(5, 7, 0, -1), List.of(first.x, first.y, second.x, third.x));

@@ -8,7 +8,6 @@ import app.coroutines.TaskScope
 import app.exceptions.AssetDownloadException
 import app.flow.EventStream
 import app.flow.StateCellImpl
-import app.functions.Callback
 import app.gate.GateImpl
 import app.host.HostTask
 import app.host.ModuleHost
@@ -62,10 +61,10 @@ class AssetSuspendLambdaTest {
     fun kind1TracksStatusThenCallsBack() = runBlocking {
         val holder = StatusHolder()
         val log = ArrayList<Any?>()
-        val done = MutableValue(Callback { log += holder.state.value })
+        val done = MutableValue({ log += holder.state.value })
         AssetSuspendLambda(holder, done, null, 1).go(EventStream(flow { emit("loading"); log += holder.state.value }))
         assertEquals(listOf("loading", DoneStatus.INSTANCE), log)
-        val stop = MutableValue(Callback { throw CancellationException() })
+        val stop = MutableValue({ throw CancellationException() })
         assertThrows(CancellationException::class.java) { runBlocking { AssetSuspendLambda(holder, stop, null, 1).go(EventStream(emptyFlow())) } }
         assertSame(IdleStatus.INSTANCE, holder.state.value)
         assertThrows(CancellationException::class.java) {

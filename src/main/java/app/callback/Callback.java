@@ -1,6 +1,0 @@
-package app.callback;
-
-/** A function of no arguments. */
-public interface Callback {
-    Object invoke();
-}

@@ -1,3 +1,0 @@
-package app.functions
-
-typealias Callback = app.callback.Callback
