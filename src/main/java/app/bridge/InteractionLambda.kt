@@ -2,7 +2,6 @@ package app.bridge
 
 import app.assets.AssetRepository
 import app.assets.ValueHolder
-import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
 import app.state.MutableStateRef
 import kotlin.coroutines.Continuation
@@ -20,7 +19,7 @@ class InteractionLambda(
     private val holder = ValueHolder(position)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        InteractionLambda(stateRef, position, repository, p2 as Continuation<Any?>?, 1).invokeSuspend(UnitValue.instance)
+        InteractionLambda(stateRef, position, repository, p2 as Continuation<Any?>?, 1).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label == 0) {
@@ -28,6 +27,6 @@ class InteractionLambda(
             if (repository?.submit(holder, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         stateRef!!.value = holder
-        return UnitValue.instance
+        return Unit
     }
 }

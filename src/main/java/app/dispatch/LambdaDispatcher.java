@@ -18,8 +18,6 @@ import app.collections.ListUtils;
 
 import app.color.ColorParser;
 
-import app.core.Unit;
-
 import app.coroutines.ProcessorHandle;
 
 import app.dispatch3.IndicatorState;
@@ -122,6 +120,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

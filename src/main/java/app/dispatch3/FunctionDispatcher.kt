@@ -8,7 +8,6 @@ import android.content.pm.ResolveInfo
 import app.bridge.BridgeLambda
 import app.bridge.Orientation
 import app.collections.ListFactory
-import app.core.UnitValue
 import app.drawing.Drawing
 import app.geometry.GeometryBounds
 import app.geometry.PackedFloats
@@ -91,8 +90,8 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 return ListFactory.of(arrayOf<AnnotatedRange<*>>(range))
             }
             3 -> {
-                (p1 as PropertyReceiver).set(PropertyKeys.markerKey, UnitValue.instance)
-                return UnitValue.instance
+                (p1 as PropertyReceiver).set(PropertyKeys.markerKey, Unit)
+                return Unit
             }
             4 -> {
                 val type = p1 as Class<*>
@@ -143,7 +142,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             9 -> {
                 p1 as Array<*>
-                return UnitValue.instance
+                return Unit
             }
             10 -> {
                 val value = p1 as Enum<*>
@@ -157,15 +156,15 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
             }
             13 -> {
                 (p1 as StateSlot).update(null)
-                return UnitValue.instance
+                return Unit
             }
             14 -> {
                 val list = p1 as List<*>
-                return UnitValue.instance
+                return Unit
             }
             15 -> {
                 val item = p1 as LayoutItem
-                return UnitValue.instance
+                return Unit
             }
             // True only for null bounds.
             16 -> return (p1 as GeometryBounds?) == null
@@ -199,24 +198,24 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 // reset to 0.
                 drawing.put(TransitionKeys.extentKey, (drawing.layout().packedSize() shr 32).toInt())
                 drawing.put(TransitionKeys.startKey, 0.0f)
-                return UnitValue.instance
+                return Unit
             }
             20 -> {
                 SemanticsHelpers.applyMode(p1 as PropertyReceiver, 0)
-                return UnitValue.instance
+                return Unit
             }
             21 -> {
                 SemanticsHelpers.applyMode(p1 as PropertyReceiver, 0)
-                return UnitValue.instance
+                return Unit
             }
             22 -> {
                 SemanticsHelpers.applyMode(p1 as PropertyReceiver, 1)
-                return UnitValue.instance
+                return Unit
             }
             23 -> {
                 val receiver = p1 as PropertyReceiver
                 val padding = PaddingDefaults.contentPadding
-                return UnitValue.instance
+                return Unit
             }
             24 -> {
                 val receiver = p1 as PropertyReceiver
@@ -227,12 +226,12 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 val key = PropertyKeys.rangeKey
                 val property = SemanticsHelpers.delegatedProperties[12]
                 receiver.set(key, range)
-                return UnitValue.instance
+                return Unit
             }
             25 -> {
                 val receiver = p1 as PropertyReceiver
                 val amount = Padding.amount
-                return UnitValue.instance
+                return Unit
             }
             26 -> {
                 val receiver = p1 as PropertyReceiver
@@ -240,7 +239,7 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 val key = PropertyKeys.flagKey
                 val property = SemanticsHelpers.delegatedProperties[5]
                 receiver.set(key, true)
-                return UnitValue.instance
+                return Unit
             }
             27 -> {
                 val receiver = p1 as PropertyReceiver
@@ -248,14 +247,14 @@ class FunctionDispatcher(val kind: Int) : (Any?) -> Any? {
                 val key = PropertyKeys.flagKey
                 val property = SemanticsHelpers.delegatedProperties[5]
                 receiver.set(key, true)
-                return UnitValue.instance
+                return Unit
             }
             28 -> {
                 return p1 as Int
             }
             else -> {
                 (p1 as Switchable).setActive(false)
-                return UnitValue.instance
+                return Unit
             }
         }
     }

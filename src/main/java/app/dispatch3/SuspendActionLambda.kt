@@ -5,7 +5,6 @@ import app.assets.AssetRequest
 import app.assets.AssetRequestOff
 import app.assets.AssetRequestOn
 import app.assets.ValueHolder
-import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
 import app.motion.AnimatedValue
 import app.motion.MotionSpec
@@ -60,7 +59,7 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<Any?>?
-        return (create(completion, scope) as SuspendActionLambda).invokeSuspend(UnitValue.instance)
+        return (create(completion, scope) as SuspendActionLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -84,22 +83,22 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
                                 // away, just as it is after a resume.
                                 if (repo.submit(req, this) === suspended) return suspended
                                 ref.value = null
-                                return UnitValue.instance
+                                return Unit
                             } else {
                                 // With no repository, the ref is still cleared even though no
                                 // request was sent.
                                 ref.value = null
-                                return UnitValue.instance
+                                return Unit
                             }
                         } else {
-                            return UnitValue.instance
+                            return Unit
                         }
                     }
                     1 -> {
                         val ref = state as MutableStateRef?
                         b_2.h0(result)
                         ref!!.value = null
-                        return UnitValue.instance
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -115,12 +114,12 @@ class SuspendActionLambda : SuspendBlock, (Any?, Any?) -> Any? {
                         label = 1
                         if (AnimatedValue.animateTo(animated, amount, spec, null, this, 12) === suspended) return suspended
                         (callback as () -> Any?).invoke()
-                        return UnitValue.instance
+                        return Unit
                     }
                     1 -> {
                         b_2.h0(result)
                         (callback as () -> Any?).invoke()
-                        return UnitValue.instance
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -3,7 +3,6 @@ package app.dispatch3
 import app.assets.AssetRepository
 import app.bridge.GestureScope
 import app.bridge.InteractionLambda
-import app.core.UnitValue
 import app.coroutines.impl.SuspendBlock
 import app.geometry.PackedFloats
 import app.state.MutableStateRef
@@ -38,7 +37,7 @@ class ValueCollectLambda(
         val result = ValueCollectLambda(scope, stateRef, repository, completion)
         result.gesture = gesture
         result.position = position
-        return result.invokeSuspend(UnitValue.instance)
+        return result.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -58,13 +57,13 @@ class ValueCollectLambda(
                 // true sends an "on" request and false an "off" request. The same launch happens
                 // whether the result came inline or on resume.
                 scope!!.launch(block = SuspendActionLambda(stateRef, on, repository, null) as suspend CoroutineScope.() -> Unit)
-                return UnitValue.instance
+                return Unit
             }
             1 -> {
                 b_2.h0(result)
                 val on = result as Boolean
                 scope!!.launch(block = SuspendActionLambda(stateRef, on, repository, null) as suspend CoroutineScope.() -> Unit)
-                return UnitValue.instance
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,7 +1,5 @@
 package app.semantics
 
-import app.core.Unit
-
 object PropertyKeys {
     val markerKey = PropertyKey<Unit>("Marker")
     val modeKey = PropertyKey<Int>("Mode")

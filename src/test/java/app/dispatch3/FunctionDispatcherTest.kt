@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import app.bridge.Orientation
-import app.core.UnitValue
 import app.drawing.Drawing
 import app.drawing.DrawingLayout
 import app.geometry.GeometryBounds
@@ -67,7 +66,7 @@ class FunctionDispatcherTest {
     @Test
     fun semanticsProperties() {
         fun props(kind: Int) = PropertyReceiver().also { f(kind, it) }.values
-        assertEquals(mapOf(PropertyKeys.markerKey to UnitValue.instance), props(3))
+        assertEquals(mapOf(PropertyKeys.markerKey to Unit), props(3))
         assertEquals(mapOf(PropertyKeys.modeKey to 0), props(20))
         assertEquals(mapOf(PropertyKeys.modeKey to 0), props(21))
         assertEquals(mapOf(PropertyKeys.modeKey to 1), props(22))
@@ -102,12 +101,12 @@ class FunctionDispatcherTest {
 
     @Test
     fun castsAndPassThroughs() {
-        assertSame(UnitValue.instance, f(9, arrayOf(1)))
+        assertSame(Unit, f(9, arrayOf(1)))
         assertEquals("'Vertical'", f(10, Orientation.Vertical))
         val map = mapOf(1 to 2)
         assertSame(map, f(11, map))
-        assertSame(UnitValue.instance, f(14, listOf(1)))
-        assertSame(UnitValue.instance, f(15, object : app.layout.LayoutItem {}))
+        assertSame(Unit, f(14, listOf(1)))
+        assertSame(Unit, f(15, object : app.layout.LayoutItem {}))
         assertEquals(true, f(16, null))
         assertEquals(false, f(16, GeometryBounds(0f, 0f, 1f, 1f)))
         assertEquals(5, f(28, 5))
