@@ -1,6 +1,5 @@
 package app.runtime
 
-import app.coroutines.TaskScope
 import app.node.TargetNode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -10,8 +9,8 @@ import kotlin.coroutines.resume
 
 /** Moves a node to its target by at most [step] a frame, then resumes the caller. */
 class UpdateLoop(private val step: Float) {
-    fun runUpdates(scope: TaskScope, node: TargetNode, completion: Continuation<Any?>): Any? =
-        CoroutineScope(scope.context()).launch {
+    fun runUpdates(scope: CoroutineScope, node: TargetNode, completion: Continuation<Any?>): Any? =
+        CoroutineScope(scope.coroutineContext).launch {
             while (node.value != node.target) {
                 node.value = node.target.coerceIn(node.value - step, node.value + step)
                 yield()

@@ -1,15 +1,15 @@
 package app.runtime
 
-import app.coroutines.TaskScope
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /** The scope a value producer runs in; [value] writes the produced state. */
-class ValueProducerScope(private val state: MutableValue, private val context: CoroutineContext) : TaskScope {
+class ValueProducerScope(private val state: MutableValue, private val context: CoroutineContext) : CoroutineScope {
     var value: Any?
         get() = state.value
         set(v) {
             state.value = v
         }
 
-    override fun context() = context
+    override val coroutineContext get() = context
 }

@@ -8,7 +8,6 @@ import app.assets.AssetDownloader
 import app.bridge.CollectFlow
 import app.bridge.ValueForwarder
 import app.coroutines.Disposer
-import app.coroutines.TaskScope
 import app.exceptions.AssetDownloadException
 import app.flow.EventStream
 import app.flow.StateCellImpl
@@ -47,6 +46,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
 /** Suspend lambda shared by several call sites; [kind] selects the body that runs. */
@@ -288,7 +288,7 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         when (label) {
           0 -> {
             result.getOrThrow()
-            val scope = secondary as TaskScope
+            val scope = secondary as CoroutineScope
             val loop = primary as UpdateLoop
             val node = tertiary as TargetNode
             label = 1
@@ -307,10 +307,10 @@ class AssetSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, An
         when (label) {
           0 -> {
             result.getOrThrow()
-            val scope = secondary as TaskScope
+            val scope = secondary as CoroutineScope
             val producer = primary as Function2<Any?, Any?, Any?>
             val value = tertiary as MutableValue
-            val producerScope = ValueProducerScope(value, scope.context())
+            val producerScope = ValueProducerScope(value, scope.coroutineContext)
             label = 1
             if (producer.invoke(producerScope, this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED

@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.compose.runtime.snapshots.Snapshot
 import app.assets.AssetDownloader
 import app.coroutines.Disposer
-import app.coroutines.TaskScope
 import app.exceptions.AssetDownloadException
 import app.flow.EventStream
 import app.flow.StateCellImpl
@@ -106,7 +105,7 @@ class AssetSuspendLambdaTest {
     @Test
     fun kind4RunsNodeToTarget() = runBlocking {
         val node = TargetNode().apply { target = 2.5f }
-        AssetSuspendLambda(UpdateLoop(1f), node, null, 4).go(TaskScope { coroutineContext })
+        AssetSuspendLambda(UpdateLoop(1f), node, null, 4).go(this)
         assertEquals(2.5f, node.value)
     }
 
@@ -114,7 +113,7 @@ class AssetSuspendLambdaTest {
     fun kind5RunsProducerOnState() = runBlocking {
         val state = MutableValue(1)
         val producer: suspend (ValueProducerScope) -> Unit = { it.value = it.value as Int + 3 }
-        AssetSuspendLambda(producer, state, null, 5).go(TaskScope { coroutineContext })
+        AssetSuspendLambda(producer, state, null, 5).go(this)
         assertEquals(4, state.value)
     }
 

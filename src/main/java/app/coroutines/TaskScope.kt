@@ -1,8 +1,0 @@
-package app.coroutines
-
-import kotlin.coroutines.CoroutineContext
-
-/** A scope that tasks run in. */
-fun interface TaskScope {
-    fun context(): CoroutineContext
-}
