@@ -90,14 +90,14 @@ class InputChipPropsDescriptor : P8.j {
           P8.q_2.b(
             List::class.java,
             false,
-            listOf(*arrayOf<P8.n_2>(P8.q_2.b(
+            listOf<P8.n_2>(P8.q_2.b(
               Map::class.java,
               false,
-              listOf(*arrayOf<P8.n_2>(
+              listOf<P8.n_2>(
                 P8.q_2.i,
                 P8.q_2.a(Any::class.java, true, null)
-              ))
-            )))),
+              )
+            ))),
           5,
           InputChipPropsDescriptor()
         ),

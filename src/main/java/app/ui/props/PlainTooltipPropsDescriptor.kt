@@ -20,7 +20,7 @@ object PlainTooltipPropsDescriptor : P8.j {
                     P8.q_2.b(
                         MutableState::class.java,
                         false,
-                        listOf(*arrayOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null)))
+                        listOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null))
                     ),
                     0, this
                 ),
@@ -29,23 +29,21 @@ object PlainTooltipPropsDescriptor : P8.j {
                     P8.f_2.a,
                     P8.q_2.b(
                         MutableState::class.java, false,
-                        listOf(*arrayOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null)))
+                        listOf<P8.n_2>(P8.q_2.a(Color::class.java, true, null))
                     ), 1, this
                 ),
                 P8.i(
                     "modifiers", P8.f_2.a,
                     P8.q_2.b(
                         MutableState::class.java, false,
-                        listOf(
-                            *arrayOf<P8.n_2>(
+                        listOf<P8.n_2>(
                                 P8.q_2.b(
-                                    List::class.java, false, listOf(*arrayOf<P8.n_2>(P8.q_2.b(Map::class.java, false, listOf(*arrayOf<P8.n_2>(
+                                    List::class.java, false, listOf<P8.n_2>(P8.q_2.b(Map::class.java, false, listOf<P8.n_2>(
                                         P8.q_2.i,
                                         P8.q_2.a(Any::class.java, true, null)
-                                    ))))
+                                    ))
                                     )
                                 )
-                            )
                         )
                     ), 2, this
                 )

@@ -109,7 +109,7 @@ class TextPropsDescriptor : PropertyAccessor {
           PropertyDescriptor("spans", ClassReferences.DEFAULT, TypeDescriptors.parameterized(
             List::class.java,
             true,
-            listOf(*arrayOf<TypeDescriptor>(TypeDescriptors.of(TextSpanRecord::class.java, false, TextSpanDescriptor.descriptor)))
+            listOf<TypeDescriptor>(TypeDescriptors.of(TextSpanRecord::class.java, false, TextSpanDescriptor.descriptor))
           ), 1, accessor),
           PropertyDescriptor("color", ClassReferences.DEFAULT, TypeDescriptors.of(Color::class.java, true, null), 2, accessor),
           PropertyDescriptor("typography", ClassReferences.DEFAULT, TypeDescriptors.of(expo.modules.ui.TypographyStyle::class.java, true, null), 3, accessor),
@@ -128,7 +128,7 @@ class TextPropsDescriptor : PropertyAccessor {
           PropertyDescriptor("softWrap", ClassReferences.DEFAULT, TypeDescriptors.NULLABLE_BOOLEAN, 16, accessor),
           PropertyDescriptor("maxLines", ClassReferences.DEFAULT, TypeDescriptors.NULLABLE_INT, 17, accessor),
           PropertyDescriptor("minLines", ClassReferences.DEFAULT, TypeDescriptors.NULLABLE_INT, 18, accessor),
-          PropertyDescriptor("modifiers", ClassReferences.DEFAULT, TypeDescriptors.parameterized(List::class.java, false, listOf(*arrayOf<TypeDescriptor>(TypeDescriptors.parameterized(Map::class.java, false, listOf(*arrayOf<TypeDescriptor>(TypeDescriptors.STRING, TypeDescriptors.of(Any::class.java, true, null))))))), 19, accessor)
+          PropertyDescriptor("modifiers", ClassReferences.DEFAULT, TypeDescriptors.parameterized(List::class.java, false, listOf<TypeDescriptor>(TypeDescriptors.parameterized(Map::class.java, false, listOf<TypeDescriptor>(TypeDescriptors.STRING, TypeDescriptors.of(Any::class.java, true, null))))), 19, accessor)
         ),
         Array(24) { MemberEntry(4) }
       )
